@@ -1,0 +1,13 @@
+package com.cyriren.user.ui.home.chatModule
+
+import android.view.View
+
+/**
+ * Any click on the attached view acts as the activity's back action.
+ */
+internal class ChatUserListActivityOnCreate1(private val activity: ChatUserListActivity) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        activity.onBackPressed()
+    }
+
+}

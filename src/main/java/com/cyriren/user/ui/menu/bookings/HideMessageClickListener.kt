@@ -1,0 +1,11 @@
+package com.cyriren.user.ui.menu.bookings
+
+import android.view.View
+import android.widget.EditText
+
+class HideMessageClickListener(private val etMessage: EditText?) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // A null message field makes this click do nothing.
+        etMessage?.visibility = View.GONE
+    }
+}

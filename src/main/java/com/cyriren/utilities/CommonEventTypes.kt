@@ -1,0 +1,10 @@
+package com.cyriren.utilities
+
+object CommonEventTypes {
+    val UPDATE_DATA = "UpdateData"
+    /**
+     * Constant name and string value differ; match on the value.
+     */
+    val HOME_MAP_DRIVERS = "CustHomeMap"
+
+}
