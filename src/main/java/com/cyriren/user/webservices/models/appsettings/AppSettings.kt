@@ -1,0 +1,3 @@
+package com.cyriren.user.webservices.models.appsettings
+
+data class AppSettings(var key_value: KeyValue? = null)
