@@ -77,6 +77,11 @@ public class ActivityHomeSummerBindingImpl extends ActivityHomeSummerBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No view depends on color, so a binding pass only clears the flags.
         synchronized(this) {

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** The component passed through the bindings; every binding adapter here is static, so it has no members. */
+public interface DataBindingComponent {
+}
