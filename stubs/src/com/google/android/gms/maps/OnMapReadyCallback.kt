@@ -1,0 +1,6 @@
+// Stand-in for the Google Maps SDK, whose renderer needs Google Play services (not on this machine).
+package com.google.android.gms.maps
+
+fun interface OnMapReadyCallback {
+    fun onMapReady(googleMap: GoogleMap)
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Google Maps SDK, whose renderer needs Google Play services (not on this machine).
+package com.google.android.gms.maps.model
+
+import android.graphics.Bitmap
+
+object BitmapDescriptorFactory {
+    @JvmStatic
+    fun fromBitmap(image: Bitmap) = BitmapDescriptor(image)
+}
