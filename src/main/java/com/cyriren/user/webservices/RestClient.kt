@@ -9,10 +9,6 @@ import com.cyriren.utilities.webservices.BaseRestClient
  */
 object RestClient :BaseRestClient() {
 
-    /**
-     * createWithoutV1 runs last, so restApi starts as the token-less client until get() rebuilds
-     * it.
-     */
     init {
         create()
         createWithoutV1()
@@ -24,6 +20,8 @@ object RestClient :BaseRestClient() {
      */
     private lateinit var restApi:API
     private lateinit var adminRestApi: API
+    // Own field for the client without the user token: sharing restApi made get() return it.
+    private lateinit var withoutV1Api: API
 
     /**
      * Generates interface required to hit webservice.
@@ -58,7 +56,7 @@ object RestClient :BaseRestClient() {
      * Generates interface required to hit webservice without the user token.
      */
     private fun createWithoutV1() {
-        restApi = createWithoutUserToken().create(API::class.java)
+        withoutV1Api = createWithoutUserToken().create(API::class.java)
     }
 
     fun recreateWithoutV1(): RestClient {
@@ -66,14 +64,12 @@ object RestClient :BaseRestClient() {
         return this
     }
 
-    fun getWithoutV1(): API {
-        // Both getters share restApi and this flag. Once one clears it, the other returns
-        // whichever client was built last.
+    val withoutV1: API get() {
         if (SharedPrefs.get().getBoolean(LANGUAGE_CHANGED, true)) {
             recreateWithoutV1()
             SharedPrefs.get().save(LANGUAGE_CHANGED, false)
         }
-        return restApi
+        return withoutV1Api
     }
 
     /**

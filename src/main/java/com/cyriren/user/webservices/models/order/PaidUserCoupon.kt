@@ -59,7 +59,7 @@ data class PaidUserCoupon(
          */
         override fun createFromParcel(parcel: Parcel): PaidUserCoupon {
             return PaidUserCoupon(
-                OrderLog.CREATOR.createFromParcel(parcel),
+                (OrderLog::class.java.getField("CREATOR").get(null) as Parcelable.Creator<OrderLog>).createFromParcel(parcel),
                 parcel.readInt(),
                 parcel.readString()!!,
                 parcel.readInt(),

@@ -28,7 +28,7 @@ data class PaidPackage(
      * come back as 0 rather than null, because the parcel holds primitives.
      */
     constructor(parcel: Parcel) : this(
-        parcel.readParcelable(Product::class.java.classLoader),
+        parcel.readParcelable(com.cyriren.user.webservices.models.travelPackages.Product::class.java.classLoader),
         parcel.readInt(),
         parcel.readString(),
         parcel.readString(),

@@ -1,0 +1,3 @@
+package com.cyriren.user.webservices.models
+
+class CheckListItem

@@ -1,0 +1,3 @@
+package com.cyriren.user.webservices.models.earnings
+
+class AdsEarningResponse(val statusCode: Int? = null)
