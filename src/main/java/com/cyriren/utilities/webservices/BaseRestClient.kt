@@ -1,5 +1,7 @@
 package com.cyriren.utilities.webservices
 
+import android.os.Handler
+import android.os.Looper
 import com.cyriren.utilities.LanguageIds
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
@@ -11,7 +13,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Builds the Retrofit clients of the API. The saved access token and language are read on each
- * request, so a token saved after login is sent at once.
+ * request, so a token saved after login is sent at once. Replies are handed over on the main thread.
  */
 open class BaseRestClient {
 
@@ -44,6 +46,7 @@ open class BaseRestClient {
     private fun build(url: String, client: OkHttpClient): Retrofit = Retrofit.Builder()
         .baseUrl(url)
         .client(client)
+        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 }

@@ -8,6 +8,8 @@ import com.cyriren.user.webservices.models.travelPackages.PackagesItem
 import com.cyriren.user.webservices.models.travelPackages.paidPackages
 import com.cyriren.utilities.basearc.BasePresenterImpl
 import com.cyriren.utilities.getApiError
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -21,7 +23,7 @@ class TravelPackagesPresenter : BasePresenterImpl<TravellingPackagesContract.Vie
 
         getView()?.showLoader(true)
 
-        // This call is typed as Any, so the body is cast to ApiResponse here and its result is
+        // This call is typed as Any, so the body is converted to ApiResponse here and its result is
         // cast to List<PackagesItem> without a check.
         RestClient.get().packageListing
             .enqueue(object : Callback<Any> {
@@ -29,12 +31,13 @@ class TravelPackagesPresenter : BasePresenterImpl<TravellingPackagesContract.Vie
                     getView()?.showLoader(false)
                     when (response?.isSuccessful) {
                         true -> {
-                            val apiResponse = response.body() as ApiResponse<*>?
+                            // A Call<Any> body arrives as a Gson map, which the cast to ApiResponse refused: convert it.
+                            val apiResponse: ApiResponse<*>? = Gson().fromJson(Gson().toJson(response.body()), object : TypeToken<ApiResponse<List<PackagesItem>>>() {}.type)
                             when (apiResponse?.statusCode) {
                                 // A 200 with a null result reaches no view callback; the loader is
                                 // already hidden.
                                 200 -> {
-                                    (response.body() as ApiResponse<*>?)?.let { it ->
+                                    apiResponse?.let { it ->
                                         it.result?.let { result ->
                                             getView()?.onApiSuccess(result as List<PackagesItem>)
                                         }

@@ -1,0 +1,26 @@
+package com.cyriren.user.webservices
+
+import com.cyriren.stubserver.StubServer
+import com.cyriren.utilities.webservices.BaseRestClient
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowLooper
+
+/** Starts the stand-in server with fresh data and points the API base URLs at it; gives its port. */
+fun useStubServer(): Int {
+    val port = StubServer.start()
+    StubServer.reset()
+    BaseRestClient.baseUrl = "http://127.0.0.1:$port/v1/"
+    BaseRestClient.adminUrl = "http://localhost:$port/"
+    RestClient.recreate().recreateWithoutV1()
+    return port
+}
+
+/** Idles the main looper until [done] holds (at most 5 s). */
+fun waitUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (!done() && System.currentTimeMillis() < end) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(10)
+    }
+    assertTrue(done())
+}

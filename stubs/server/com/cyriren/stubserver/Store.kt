@@ -1,0 +1,88 @@
+// Stand-in for the app's backend (not available here): the in-memory data of StubServer.
+package com.cyriren.stubserver
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicInteger
+
+typealias Row = MutableMap<String, Any?>
+
+class HttpError(val code: Int, message: String) : Exception(message)
+
+/** Accounts, orders, vehicles, coupons and the rest, held in memory; every list starts empty but the catalogue. */
+class Store {
+    class Account(val id: Int, val email: String?, val password: String?, val socialKey: String?, var name: String) {
+        var token = UUID.randomUUID().toString()
+        var languageId = "1"
+        var notifications = "1"
+        /** An order cancelled after a driver took it, whose fee is still unpaid. */
+        var outstanding: Row? = null
+    }
+
+    private val ids = AtomicInteger(100)
+    fun nextId() = ids.incrementAndGet()
+    fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
+
+    val accounts = mutableListOf<Account>()
+    val orders = mutableListOf<Row>()
+    val contactMessages = mutableListOf<Row>()
+    val notifications = mutableListOf<Row>()
+    val earnings = mutableListOf<Row>()
+    val chatMessages = mutableListOf<Row>()
+    val vehicles = mutableListOf<Row>()
+    val boughtCoupons = mutableListOf<Row>()
+    val paidPackages = mutableListOf<Row>()
+    val files = mutableMapOf<String, ByteArray>()
+
+    // Catalogue, as an admin would have set it up.
+    val coupons = mutableListOf<Row>(mutableMapOf("paid_coupon_id" to 1, "code" to "RIDES10", "coupon_type" to "Rides", "price" to 20,
+        "amount_value" to 10, "rides_value" to 10, "expiry_days" to 30, "minimum_value" to "0", "maximum_discount" to "5",
+        "blocked" to "0", "is_referral" to 0, "created_at" to "2024-01-01 00:00:00", "updated_at" to "2024-01-01 00:00:00",
+        "expires_at" to "2030-01-01 00:00:00", "user_id" to null))
+    val packages = mutableListOf<Row>(mutableMapOf("package_id" to 1, "name" to "City day", "price" to 50.0, "distance_km" to 100))
+    val products = mutableListOf<Row>(mutableMapOf("category_id" to 1, "category_brand_product_id" to 1, "name" to "Sedan",
+        "price_per_km" to 1.5, "price_per_min" to 0.2, "base_fare" to 3.0))
+    val brands = mutableListOf<Row>(brand(1, "Toyota"), brand(2, "Honda"))
+    val models = mutableListOf<Row>(model(1, 1, "Corolla"), model(2, 1, "Camry"), model(3, 2, "Civic"))
+    val slots = mutableListOf<Row>()
+    val drivers = mutableListOf<Row>(mutableMapOf("user_id" to 7, "name" to "Sam Driver", "vehicle_number" to "AB 123", "category_brand_product_id" to 1))
+
+    init {
+        for (day in listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"))
+            for ((start, end) in listOf("09:00:00" to "12:00:00", "14:00:00" to "18:00:00"))
+                slots.add(mutableMapOf("time_slot_id" to slots.size + 1, "category_id" to 1, "category_brand_id" to 1,
+                    "category_brand_product_id" to 1, "day" to day, "slot_start" to start, "slot_end" to end,
+                    "no_of_users" to 3, "blocked" to "0", "createdAt" to "2024-01-01", "updatedAt" to "2024-01-01"))
+    }
+
+    private fun brand(id: Int, title: String): Row = mutableMapOf("v_brand_id" to id, "v_model_id" to 0, "title" to title,
+        "blocked" to "0", "created_at" to "2024-01-01", "updated_at" to "2024-01-01")
+
+    private fun model(id: Int, brandId: Int, title: String): Row = brand(brandId, title).apply { put("v_model_id", id) }
+
+    @Synchronized
+    fun addAccount(email: String?, password: String?, socialKey: String? = null, name: String = ""): Account =
+        Account(nextId(), email, password, socialKey, name).also { accounts.add(it) }
+
+    @Synchronized
+    fun accountByToken(token: String?): Account? = accounts.firstOrNull { token != null && it.token == token }
+
+    @Synchronized
+    fun notify(account: Account, text: String) {
+        notifications.add(mutableMapOf("id" to nextId(), "user_id" to account.id, "message" to text, "created_at" to now()))
+    }
+
+    /** A chat message about an order (sent over the socket in the app). */
+    @Synchronized
+    fun addChatMessage(orderId: Int, senderId: Int, receiverId: Int, text: String): Row =
+        mutableMapOf<String, Any?>("message_id" to nextId().toString(), "order_id" to orderId, "send_by" to senderId,
+            "send_to" to receiverId, "text" to text, "sent_at" to now()).also { chatMessages.add(it) }
+
+    /** What a user earned from watching an advert or story. */
+    @Synchronized
+    fun addEarning(account: Account, amount: Double, date: String = now()) {
+        earnings.add(mutableMapOf("user_id" to account.id, "amount" to amount, "created_at" to date))
+    }
+}
