@@ -34,7 +34,7 @@ class SharedPrefs private constructor(private val prefs: SharedPreferences) {
         private var instance: SharedPrefs? = null
 
         fun with(context: Context?): SharedPrefs {
-            if (instance == null && context != null) {
+            if (context != null) {
                 instance = SharedPrefs(context.applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE))
             }
             return instance!!
