@@ -1,6 +1,8 @@
 package com.cyriren.user.webservices
 
 import com.cyriren.user.webservices.models.buycoupon.BuyCouponResponse
+import com.cyriren.user.webservices.models.homeapi.ServiceDetails
+import com.google.android.gms.maps.model.LatLng
 import com.cyriren.user.webservices.models.earnings.AdsEarningResponse
 import com.cyriren.user.webservices.models.noticeBoard.NotificationData
 import com.cyriren.user.webservices.models.order.Order
@@ -175,4 +177,18 @@ interface API {
     @Multipart
     @POST("upload-image")
     fun uploadImage(@Part image: MultipartBody.Part): Call<ApiResponseImage>
+
+    @GET("home")
+    fun homeApi(@Query("latitude") latitude: String, @Query("longitude") longitude: String): Call<ApiResponse<ServiceDetails>>
+
+    @FormUrlEncoded
+    @POST("update-data")
+    fun updateData(@Field("latitude") latitude: String, @Field("longitude") longitude: String): Call<ApiResponse<Any>>
+
+    @POST("logout")
+    fun logout(): Call<ApiResponse<Any>>
+
+    /** The nearest road point to each of [points] ("lat,lng|lat,lng"), in the same order. */
+    @GET("roads/nearest")
+    fun nearestRoadPoints(@Query("points") points: String): Call<ApiResponse<ArrayList<LatLng>>>
 }

@@ -21,7 +21,7 @@ class GoogleMap internal constructor() {
     }
 
     fun addMarker(options: MarkerOptions): Marker =
-        Marker(options.position, options.icon).also { markers.add(it) }
+        Marker(options.position, options.icon, markers).also { markers.add(it) }
 
     fun addPolyline(options: PolylineOptions): Polyline =
         Polyline(options.points.toList()).also { polylines.add(it) }

@@ -1,3 +1,11 @@
 package com.cyriren.user.webservices.models.homeapi
 
-class ServiceDetails(val drivers: List<Driver>? = null)
+import com.cyriren.user.webservices.models.appsettings.Service
+import com.cyriren.user.webservices.models.categories.BannerData
+
+/** Result of the home call (services and offer banners) and of the drivers request (drivers). */
+class ServiceDetails(
+    val drivers: List<Driver>? = null,
+    val services: ArrayList<Service>? = null,
+    val banners: ArrayList<BannerData>? = null
+)

@@ -1,0 +1,130 @@
+package com.cyriren.user.ui.home
+
+import android.content.Intent
+import android.location.Location
+import android.os.Bundle
+import android.view.MenuItem
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.GravityCompat
+import androidx.databinding.DataBindingUtil
+import com.cyriren.user.BuildConfig
+import com.cyriren.user.MainActivity
+import com.cyriren.user.R
+import com.cyriren.user.databinding.ActivityHomeBinding
+import com.cyriren.user.ui.home.services.ServicesDetailInterface
+import com.cyriren.user.ui.home.services.ServicesFragment
+import com.cyriren.user.utils.AppUtils
+import com.cyriren.user.utils.ConfigPOJO
+import com.cyriren.user.webservices.models.ServiceRequestModel
+import com.cyriren.user.webservices.models.homeapi.Driver
+import com.cyriren.user.webservices.models.homeapi.ServiceDetails
+import com.cyriren.utilities.Constants
+import com.cyriren.utilities.StatusCode
+import com.cyriren.utilities.location.LocationProvider
+import com.cyriren.utilities.socket.AppSocket
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.navigation.NavigationView
+
+/**
+ * The home screen: the map with the services screen over it, and the drawer with the menu and
+ * the sign-out entry.
+ */
+class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.View, OnMapReadyCallback,
+    NavigationView.OnNavigationItemSelectedListener {
+
+    lateinit var binding: ActivityHomeBinding
+    val presenter = HomePresenter()
+    val locationProvider by lazy { LocationProvider(this) }
+    var servicesFragment: ServicesFragment? = null
+    var selectVehicleTypeFragmentManager: SelectVehicleTypeFragment? = null
+    var mapFragment: SupportMapFragment? = null
+    var googleMapHome: GoogleMap? = null
+    var location: Location? = null
+    private val serviceRequestModel = ServiceRequestModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_home)
+        binding.color = ConfigPOJO
+        binding.tvVersionName.text = getString(R.string.version_name, BuildConfig.VERSION_NAME)
+        presenter.attachView(this)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.map, SupportMapFragment()).commitNow()
+        }
+        if (ConfigPOJO.TEMPLATE_CODE == Constants.MOVER) {
+            selectVehicleTypeFragmentManager = SelectVehicleTypeFragment()
+            supportFragmentManager.beginTransaction().add(R.id.container, selectVehicleTypeFragmentManager!!).commitNow()
+        } else {
+            servicesFragment = ServicesFragment()
+        }
+        locationProvider.getLastKnownLocation(HomeActivityOnCreateListener(this))
+        if (ConfigPOJO.TEMPLATE_CODE != Constants.MOVER) getMapAsync()
+        setListener()
+    }
+
+    private fun setListener() {
+        binding.tvLogout.setOnClickListener(HomeActivitySetListenerClickListener(this))
+        binding.navView.setNavigationItemSelectedListener(this)
+    }
+
+    fun getMapAsync() {
+        if (mapFragment == null) mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
+        mapFragment?.getMapAsync(this)
+    }
+
+    override fun onMapReady(googleMap: GoogleMap) {
+        googleMapHome = googleMap
+        locationProvider.getLastKnownLocation(HomeActivityOnMapReadyListener(this, googleMap))
+    }
+
+    fun homeApiCall(lat: String, lng: String) = presenter.homeApiCall(lat, lng)
+
+    fun updateDataApiCall(lat: String, lng: String) = presenter.updateDataApiCall(lat, lng)
+
+    fun getServiceRequestModel(): ServiceRequestModel? = serviceRequestModel
+
+    fun openDrawer() = binding.drawerLayout.openDrawer(GravityCompat.START)
+
+    /** Menu screens (ui/menu/...) get an item in menu/activity_home_drawer and a branch here as they come in. */
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        binding.drawerLayout.closeDrawer(GravityCompat.START)
+        return true
+    }
+
+    override fun onHomeApiSuccess(details: ServiceDetails?) {
+        servicesFragment?.showServices(details?.services ?: ArrayList(), details?.banners ?: ArrayList())
+    }
+
+    /** The session is over: the token goes, the socket closes and the app goes back to its start. */
+    override fun onLogout() {
+        AppSocket.disconnect()
+        AppUtils.logout(this)
+        startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+    }
+
+    override fun showLoader(isLoading: Boolean) {
+        servicesFragment?.showLoader(isLoading)
+    }
+
+    override fun apiFailure() {
+        Toast.makeText(this, R.string.network_error, Toast.LENGTH_SHORT).show()
+    }
+
+    override fun handleApiError(code: Int?, error: String?) {
+        if (code == StatusCode.UNAUTHORIZED) onLogout() else Toast.makeText(this, error ?: getString(R.string.network_error), Toast.LENGTH_SHORT).show()
+    }
+
+    override fun onDestroy() {
+        presenter.detachView()
+        super.onDestroy()
+    }
+
+    companion object {
+        val nearBydriversAll = ArrayList<Driver>()
+        val fullTrackArray = ArrayList<LatLng>()
+    }
+}

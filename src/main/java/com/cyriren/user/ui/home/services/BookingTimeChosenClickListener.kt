@@ -1,0 +1,14 @@
+package com.cyriren.user.ui.home.services
+
+import android.app.Dialog
+import android.view.View
+import kotlin.jvm.internal.Ref
+
+/** Keeps the chosen option ("0" now, "1" later) as the booking's `future` and closes the chooser. */
+class BookingTimeChosenClickListener(private val fragment: ServicesFragment, private val selectedOption: Ref.ObjectRef<String>,
+                                     private val dialog: Ref.ObjectRef<Any?>) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        fragment.homeActivity?.getServiceRequestModel()?.future = selectedOption.element
+        (dialog.element as Dialog?)?.dismiss()
+    }
+}

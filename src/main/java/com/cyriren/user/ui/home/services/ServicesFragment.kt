@@ -1,0 +1,247 @@
+package com.cyriren.user.ui.home.services
+
+import android.animation.ValueAnimator
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.location.Geocoder
+import android.os.Bundle
+import android.provider.ContactsContract
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.cyriren.user.R
+import com.cyriren.user.databinding.FragmentServicesBinding
+import com.cyriren.user.ui.home.HomeActivity
+import com.cyriren.user.ui.home.OfferInterface
+import com.cyriren.user.ui.home.OffersAdapter
+import com.cyriren.user.utils.ConfigPOJO
+import com.cyriren.user.webservices.models.EContact
+import com.cyriren.user.webservices.models.appsettings.Service
+import com.cyriren.user.webservices.models.categories.BannerData
+import com.cyriren.user.webservices.models.homeapi.Driver
+import com.cyriren.user.webservices.models.order.Order
+import com.cyriren.utilities.CommonEventTypes
+import com.cyriren.utilities.Events
+import com.cyriren.utilities.showSnack
+import com.cyriren.utilities.socket.AppSocket
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import de.hdodenhof.circleimageview.CircleImageView
+import io.socket.client.Socket
+import org.json.JSONObject
+import java.util.Locale
+import java.util.concurrent.Executors
+import kotlin.jvm.internal.Ref
+
+/**
+ * The home screen's services panel over the map: pickup address, service categories, offers and
+ * the drivers nearby, and the live order of the user.
+ */
+class ServicesFragment : Fragment(), ServicesContract.View, OnCategoryItemSelected, OfferInterface {
+
+    val presenter = ServicesPresenter()
+    var homeActivity: HomeActivity? = null
+    var address: String? = null
+    var iconBitmap: Bitmap? = null
+    val ICON_WIDTH = 60
+    val ICON_HEIGHT = 60
+    var googleMap: GoogleMap? = null
+    var services = ArrayList<Service>()
+    var selectedOffer: BannerData? = null
+    var currentOrder: Order? = null
+    val contacts = ArrayList<EContact>()
+    val driverMarkers = HashMap<Int?, Marker>()
+    private var listener: ServicesDetailInterface? = null
+    private var binding: FragmentServicesBinding? = null
+    private val offersAdapter = OffersAdapter()
+    private val executor = Executors.newSingleThreadExecutor()
+    private val connectedListener = SocketConnectedListener(this)
+    private val orderEventListener = OrderEventListener(this)
+
+    interface LatLngInterpolator {
+        fun interpolate(fraction: Float, a: LatLng, b: LatLng): LatLng
+
+        class LinearFixed : LatLngInterpolator {
+            override fun interpolate(fraction: Float, a: LatLng, b: LatLng): LatLng {
+                val lat = (b.latitude - a.latitude) * fraction + a.latitude
+                var lngDelta = b.longitude - a.longitude
+                // Takes the short way across the 180th meridian.
+                if (Math.abs(lngDelta) > 180) lngDelta -= Math.signum(lngDelta) * 360
+                return LatLng(lat, lngDelta * fraction + a.longitude)
+            }
+        }
+    }
+
+    fun setListener(listener: ServicesDetailInterface) {
+        this.listener = listener
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        homeActivity = context as? HomeActivity
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentServicesBinding.inflate(inflater, container, false)
+        binding.color = ConfigPOJO
+        this.binding = binding
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        presenter.attachView(this)
+        val binding = binding!!
+        iconBitmap = Bitmap.createBitmap(ICON_WIDTH, ICON_HEIGHT, Bitmap.Config.ARGB_8888).also { bitmap ->
+            ContextCompat.getDrawable(view.context, R.drawable.ic_driver_marker)?.apply {
+                setBounds(0, 0, ICON_WIDTH, ICON_HEIGHT)
+                draw(Canvas(bitmap))
+            }
+        }
+        binding.rvCategoriesData.layoutManager = LinearLayoutManager(view.context, RecyclerView.HORIZONTAL, false)
+        val rvOffers = view.findViewById<RecyclerView>(R.id.rvOffers)
+        rvOffers.layoutManager = LinearLayoutManager(view.context, RecyclerView.HORIZONTAL, false)
+        rvOffers.adapter = offersAdapter
+        binding.ivProfile.setOnClickListener(OpenDrawerClickListener(this))
+        binding.tvWhereTo.setOnClickListener(WhereToClickListener(this))
+
+        AppSocket.on(Socket.EVENT_CONNECT, connectedListener)
+        AppSocket.on(Socket.EVENT_DISCONNECT, SocketDisconnectedListener)
+        AppSocket.on(Events.ORDER_EVENT, orderEventListener)
+        AppSocket.connect()
+        getUserContactsWithPermissionCheck()
+        if (googleMap != null) loadNearby()
+    }
+
+    /** The map arrives from HomeActivity once the position is known; the nearby data needs the view too. */
+    fun onMapReady(googleMap: GoogleMap) {
+        this.googleMap = googleMap
+        if (binding != null) loadNearby()
+    }
+
+    private fun loadNearby() {
+        val location = homeActivity?.location ?: return
+        homeActivity?.homeApiCall(location.latitude.toString(), location.longitude.toString())
+        executor.execute(AddressLookupRunnable(this, Geocoder(requireContext(), Locale.getDefault()),
+            location.latitude, location.longitude))
+        val request = JSONObject().put("type", CommonEventTypes.HOME_MAP_DRIVERS)
+            .put("latitude", location.latitude).put("longitude", location.longitude)
+        AppSocket.emit(Events.COMMON_EVENT, request, DriversAckCallback(this, request))
+    }
+
+    fun showServices(services: ArrayList<Service>, banners: ArrayList<BannerData>) {
+        val binding = binding ?: return
+        this.services = services
+        binding.rvCategoriesData.adapter = ServiceAdapterDynamic(requireActivity(), binding.rvCategoriesData, services, this)
+        offersAdapter.refreshList(banners, this)
+    }
+
+    override fun onCategorySelected(position: Int) {
+        homeActivity?.getServiceRequestModel()?.category_id = services[position].category_id
+        binding?.tvSelectedService?.text = services[position].name
+    }
+
+    override fun onOfferItemclick(data: BannerData) {
+        selectedOffer = data
+    }
+
+    /** Asks whether the booking is for now ("0") or for later ("1"). */
+    fun showBookingTimeDialog() {
+        val dialog = Ref.ObjectRef<Any?>()
+        val selectedOption = Ref.ObjectRef<String>()
+        selectedOption.element = homeActivity?.getServiceRequestModel()?.future ?: "0"
+        val view = layoutInflater.inflate(R.layout.dialog_booking_time, null)
+        val cateImg1 = view.findViewById<CircleImageView>(R.id.cateImg1)
+        val tvCateName1 = view.findViewById<TextView>(R.id.tvCateName1)
+        val cateImg2 = view.findViewById<CircleImageView>(R.id.cateImg2)
+        val tvCateName2 = view.findViewById<TextView>(R.id.tvCateName2)
+        val first = SelectFirstOptionClickListener(selectedOption, cateImg1, tvCateName1, cateImg2, tvCateName2)
+        val second = SelectSecondOptionClickListener(selectedOption, cateImg2, tvCateName2, cateImg1, tvCateName1)
+        cateImg1.setOnClickListener(first)
+        tvCateName1.setOnClickListener(first)
+        cateImg2.setOnClickListener(second)
+        tvCateName2.setOnClickListener(second)
+        (if (selectedOption.element == "1") second else first).onClick(null)
+        view.findViewById<View>(R.id.ivClose).setOnClickListener(DismissDialogClickListener(dialog))
+        view.findViewById<View>(R.id.tvContinue).setOnClickListener(BookingTimeChosenClickListener(this, selectedOption, dialog))
+        dialog.element = AlertDialog.Builder(requireContext()).setView(view).show()
+    }
+
+    override fun onNearestRoadPoints(drivers: List<Driver>) = setDriversOnMap(drivers)
+
+    /** One marker per driver: known drivers slide to their new place, new ones appear, gone ones go. */
+    fun setDriversOnMap(drivers: List<Driver>?) {
+        val map = googleMap ?: return
+        val shown = HashMap<Int?, Marker>()
+        drivers?.forEach { driver ->
+            val position = LatLng(driver.latitude ?: 0.0, driver.longitude ?: 0.0)
+            val marker = driverMarkers[driver.user_id]
+            if (marker != null) {
+                val animator = ValueAnimator.ofFloat(0f, 1f)
+                animator.duration = 1000
+                animator.addUpdateListener(AnimateMarkerUpdateListener(LatLngInterpolator.LinearFixed(), marker.position, position, marker))
+                animator.start()
+                shown[driver.user_id] = marker
+            } else {
+                val added = map.addMarker(MarkerOptions().position(position).icon(BitmapDescriptorFactory.fromBitmap(iconBitmap!!)))
+                // Drawn smaller when the map is zoomed out.
+                executor.execute(ScaleDownRunnable(this, (map.cameraPosition.zoom / 16f).coerceIn(0.5f, 1f), added))
+                shown[driver.user_id] = added
+            }
+        }
+        driverMarkers.filterKeys { it !in shown }.values.forEach { it.remove() }
+        driverMarkers.clear()
+        driverMarkers.putAll(shown)
+    }
+
+    fun handleCurrentOrderStatus(order: Order?) {
+        currentOrder = order
+        binding?.fabActiveRides?.visibility = if (order != null) View.VISIBLE else View.GONE
+    }
+
+    fun getUserContacts() {
+        contacts.clear()
+        val phone = ContactsContract.CommonDataKinds.Phone.CONTENT_URI
+        requireContext().contentResolver.query(phone, arrayOf(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
+            ContactsContract.CommonDataKinds.Phone.NUMBER), null, null, null)?.use { cursor ->
+            while (cursor.moveToNext()) contacts.add(EContact(cursor.getString(0), cursor.getString(1)))
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
+    }
+
+    override fun showLoader(isLoading: Boolean) {
+        binding?.progressbar?.visibility = if (isLoading) View.VISIBLE else View.GONE
+    }
+
+    override fun apiFailure() {
+        view?.showSnack(getString(R.string.network_error))
+    }
+
+    override fun handleApiError(code: Int?, error: String?) {
+        view?.showSnack(error ?: getString(R.string.network_error))
+    }
+
+    override fun onDestroyView() {
+        AppSocket.off(Socket.EVENT_CONNECT, connectedListener)
+        AppSocket.off(Socket.EVENT_DISCONNECT, SocketDisconnectedListener)
+        AppSocket.off(Events.ORDER_EVENT, orderEventListener)
+        presenter.detachView()
+        binding = null
+        super.onDestroyView()
+    }
+}
