@@ -19,6 +19,9 @@ class Store {
         var notifications = "1"
         /** An order cancelled after a driver took it, whose fee is still unpaid. */
         var outstanding: Row? = null
+        /** Last position the app sent (home and update-data). */
+        var latitude: Double? = null
+        var longitude: Double? = null
     }
 
     private val ids = AtomicInteger(100)
@@ -47,7 +50,20 @@ class Store {
     val brands = mutableListOf<Row>(brand(1, "Toyota"), brand(2, "Honda"))
     val models = mutableListOf<Row>(model(1, 1, "Corolla"), model(2, 1, "Camry"), model(3, 2, "Civic"))
     val slots = mutableListOf<Row>()
-    val drivers = mutableListOf<Row>(mutableMapOf("user_id" to 7, "name" to "Sam Driver", "vehicle_number" to "AB 123", "category_brand_product_id" to 1))
+    val drivers = mutableListOf<Row>(mutableMapOf("user_id" to 7, "name" to "Sam Driver", "vehicle_number" to "AB 123", "category_brand_product_id" to 1,
+        "online" to true, "latitude" to 40.7150, "longitude" to -74.0031),
+        mutableMapOf("user_id" to 8, "name" to "Ana Driver", "vehicle_number" to "CD 456", "category_brand_product_id" to 1,
+            "online" to true, "latitude" to 40.7095, "longitude" to -74.0102),
+        mutableMapOf("user_id" to 9, "name" to "Lee Driver", "vehicle_number" to "EF 789", "category_brand_product_id" to 1,
+            "online" to false, "latitude" to 40.7131, "longitude" to -74.0049),
+        mutableMapOf("user_id" to 10, "name" to "Far Driver", "vehicle_number" to "GH 012", "category_brand_product_id" to 1,
+            "online" to true, "latitude" to 41.2000, "longitude" to -74.5000))
+    /** The home screen's service categories and offer banners. */
+    val services = mutableListOf<Row>(service(1, "Ride"), service(2, "Delivery"), service(100, "Partner"), service(101, "Shopping"),
+        service(3, "Towing").apply { put("blocked", "1") })
+    val banners = mutableListOf<Row>(mutableMapOf("banner_id" to 1, "image" to "offer_weekend.png", "ends_at" to "2099-12-31 23:59:59"),
+        mutableMapOf("banner_id" to 2, "image" to "offer_first_ride.png", "ends_at" to "2099-12-31 23:59:59"),
+        mutableMapOf("banner_id" to 3, "image" to "offer_spring.png", "ends_at" to "2020-05-31 23:59:59"))
 
     init {
         for (day in listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"))
@@ -56,6 +72,9 @@ class Store {
                     "category_brand_product_id" to 1, "day" to day, "slot_start" to start, "slot_end" to end,
                     "no_of_users" to 3, "blocked" to "0", "createdAt" to "2024-01-01", "updatedAt" to "2024-01-01"))
     }
+
+    private fun service(id: Int, name: String): Row = mutableMapOf("category_id" to id, "name" to name, "image" to "category_$id.png",
+        "category_type" to "Service", "blocked" to "0")
 
     private fun brand(id: Int, title: String): Row = mutableMapOf("v_brand_id" to id, "v_model_id" to 0, "title" to title,
         "blocked" to "0", "created_at" to "2024-01-01", "updated_at" to "2024-01-01")

@@ -222,7 +222,38 @@ object StubServer {
         "GET /v1/vehicles/brands" -> ok(s.brands)
         "GET /v1/vehicles/models" -> ok(s.models.filter { it["v_brand_id"] == r.int("brand_id") })
         "GET /v1/vehicles" -> ok(s.vehicles.filter { it["user_id"] == u.id })
+        "GET /v1/home" -> {
+            position(u, r)
+            ok(mapOf("services" to s.services.filter { it["blocked"] == "0" }, "banners" to s.banners.filter { it["ends_at"].toString() > s.now() }))
+        }
+        "POST /v1/update-data" -> {
+            position(u, r)
+            ok(null, "Location updated")
+        }
+        "POST /v1/logout" -> {
+            u.token = java.util.UUID.randomUUID().toString()
+            ok(null, "Logged out")
+        }
+        "GET /v1/roads/nearest" -> ok(r.required("points").split('|').map { point ->
+            val (lat, lng) = point.split(',').map { it.toDoubleOrNull() ?: throw HttpError(400, "Bad point $point") }
+            nearestRoad(lat, lng)
+        })
         else -> throw HttpError(404, "No such endpoint: ${r.method} ${r.path}")
+    }
+
+    /** Roads run along every ROAD_GRID degrees of latitude and longitude: moves a point onto the closer one. */
+    fun nearestRoad(lat: Double, lng: Double): Map<String, Double> {
+        val roadLat = Math.round(lat / ROAD_GRID) * ROAD_GRID
+        val roadLng = Math.round(lng / ROAD_GRID) * ROAD_GRID
+        return if (Math.abs(lat - roadLat) <= Math.abs(lng - roadLng)) mapOf("latitude" to roadLat, "longitude" to lng)
+        else mapOf("latitude" to lat, "longitude" to roadLng)
+    }
+
+    private const val ROAD_GRID = 0.001
+
+    private fun position(u: Store.Account, r: Request) {
+        u.latitude = r.required("latitude").toDoubleOrNull() ?: throw HttpError(400, "Bad latitude")
+        u.longitude = r.required("longitude").toDoubleOrNull() ?: throw HttpError(400, "Bad longitude")
     }
 
     private const val CANCELLATION_FEE = 5.0

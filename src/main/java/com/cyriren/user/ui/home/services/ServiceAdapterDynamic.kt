@@ -106,8 +106,9 @@ class ServiceAdapterDynamic(
             // already shows.
             if (mImages[position].image!=null&&mImages[position].image!!.isNotEmpty())
             Glide.with(itemView.findViewById<CircleImageView>(R.id.imageView).context).load("https://cdn.example/public/images/"+mImages[position].image).into(itemView.findViewById<CircleImageView>(R.id.imageView))
-            // Items are dimmed by default, except for one key that shows them fully opaque.
-            itemView.findViewById<CircleImageView>(R.id.imageView).alpha = 0.3f
+            // Items are dimmed by default, except for one key that shows them fully opaque. The
+            // selected item stays opaque: dimming it too undid setSelected on the rebind after a tap.
+            itemView.findViewById<CircleImageView>(R.id.imageView).alpha = if (selected == position) 1f else 0.3f
             if (Constants.SECRET_DB_KEY.equals("adc004c9777184b8ab3a0f8f2791b072")) {
                 itemView.findViewById<CircleImageView>(R.id.imageView).alpha = 1f
             }

@@ -1,0 +1,157 @@
+package com.cyriren.user.ui.home
+
+import android.Manifest
+import android.app.Dialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Color
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.cyriren.stubserver.StubServer
+import com.cyriren.stubserver.StubSocketServer
+import com.cyriren.user.MainActivity
+import com.cyriren.user.R
+import com.cyriren.user.utils.ConfigPOJO
+import com.cyriren.user.webservices.models.appsettings.AppSettings
+import com.cyriren.user.webservices.models.appsettings.KeyValue
+import com.cyriren.utilities.Constants
+import com.cyriren.utilities.SharedPrefs
+import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
+import com.cyriren.utilities.constants.PrefsConstant
+import com.cyriren.utilities.webservices.models.CurrentLocationModel
+import com.google.android.gms.maps.model.LatLng
+import de.hdodenhof.circleimageview.CircleImageView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The home screen's jobs, each from the start on the real screens against the stand-in servers. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AddressBookGeocoder::class])
+class HomeJobsTest {
+
+    private fun openHome(intent: Intent = Intent()): HomeActivity {
+        intent.setClass(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
+        return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+    }
+
+    @After
+    fun tearDown() {
+        ConfigPOJO.settingsResponse = null
+    }
+
+    @Test
+    fun homeCentresOnTheLastFixSendsItResolvesTheAddressAndOpensTheServicesScreenWithTheIntentsArguments() {
+        val account = signedInAtHome()
+        val home = openHome(Intent().putExtra("for", "book_ride").putExtra("destination", "Airport").putExtra(Constants.REQUEST_DATA, "x"))
+        waitFor { StubServer.requests.any { it.path == "/v1/update-data" } && home.servicesFragment?.address != null }
+
+        assertEquals(LatLng(LAT, LNG), home.googleMapHome!!.cameraPosition.target)
+        assertEquals(14f, home.googleMapHome!!.cameraPosition.zoom)
+        assertTrue(home.googleMapHome!!.isMyLocationEnabled)
+        assertEquals(LAT, account.latitude!!, 1e-9)
+        assertEquals(CurrentLocationModel(LAT, LNG, "1 Main St"),
+            SharedPrefs.get().getObject(PrefsConstant.CURRENT_LOCATION, CurrentLocationModel::class.java))
+        val services = home.supportFragmentManager.findFragmentById(R.id.container)!!
+        assertTrue(services === home.servicesFragment && services.isVisible)
+        assertEquals("book_ride", services.arguments!!.getString("from"))
+        assertEquals("Airport", services.arguments!!.getString("destination"))
+        assertEquals(Constants.REQUEST_DATA, services.arguments!!.getString(Constants.REQUEST_DATA))
+    }
+
+    @Test
+    fun logOutEndsTheSessionAndReturnsToTheStartButNotOffline() {
+        val account = signedInAtHome()
+        val token = account.token
+        val home = openHome()
+        home.binding.tvLogout.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { home.isFinishing }
+        assertTrue(account.token != token)
+        assertEquals("", SharedPrefs.get().getString(ACCESS_TOKEN_KEY, ""))
+        val start = shadowOf(home).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, start.component!!.className)
+        assertTrue(start.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+
+        signedInAtHome()
+        val offline = openHome()
+        shadowOf(offline.getSystemService(android.net.ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        offline.binding.tvLogout.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "No internet connection" }
+        assertFalse(offline.isFinishing)
+        assertFalse(StubServer.requests.any { it.path == "/v1/logout" })
+    }
+
+    @Test
+    fun servicesScreenShowsCategoriesOffersPickupAddressTheTimeChooserAndReadsContacts() {
+        signedInAtHome()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        ConfigPOJO.settingsResponse = AppSettings(KeyValue(is_home_screen_ui_change = "true"))
+        val home = openHome()
+        val services = home.servicesFragment!!
+        val categories = home.findViewById<RecyclerView>(R.id.rvCategoriesData)
+        val offers = home.findViewById<RecyclerView>(R.id.rvOffers)
+        waitFor { categories.childCount == 4 && offers.childCount == 2 && services.address != null }
+
+        categories.getChildAt(1).performClick()
+        assertEquals(2, home.getServiceRequestModel()!!.category_id)
+        assertEquals("Delivery", home.findViewById<TextView>(R.id.tvSelectedService).text)
+        offers.getChildAt(0).performClick()
+        assertEquals("offer_weekend.png", services.selectedOffer!!.image)
+        assertEquals("1 Main St,New York", home.findViewById<TextView>(R.id.tvDropOffLocation).text)
+        assertEquals("US", SharedPrefs.get().getString(Constants.COUNTRY_ISO, ""))
+
+        home.findViewById<View>(R.id.tvWhereTo).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.cateImg2).performClick()
+        assertEquals(Color.parseColor(ConfigPOJO.primary_color), dialog.findViewById<CircleImageView>(R.id.cateImg2).borderColor)
+        assertEquals(Color.parseColor(ConfigPOJO.gray_color), dialog.findViewById<TextView>(R.id.tvCateName1).currentTextColor)
+        dialog.findViewById<View>(R.id.tvContinue).performClick()
+        assertEquals("1", home.getServiceRequestModel()!!.future)
+        assertFalse(dialog.isShowing)
+
+        assertEquals("Ben", services.contacts.single().name)
+    }
+
+    @Test
+    fun nearbyDriversFromTheSocketAreStoredAndShownOnTheMapOnTheNearestRoad() {
+        signedInAtHome()
+        val home = openHome()
+        waitFor { home.googleMapHome?.markers?.size == 2 }
+        assertEquals(listOf(7, 8), HomeActivity.nearBydriversAll.map { it.user_id })
+        assertEquals(listOf(7, 8), home.getServiceRequestModel()!!.driverList!!.map { it.user_id })
+        val ana = home.servicesFragment!!.driverMarkers[8]!!
+        assertEquals(40.7095, ana.position.latitude, 1e-9)
+        assertEquals(-74.010, ana.position.longitude, 1e-9)
+        waitFor { ana.getIcon()!!.bitmap.width == 52 }
+    }
+
+    @Test
+    fun anOngoingOrReachedOrderEventReachesTheServicesScreen() {
+        val account = signedInAtHome()
+        StubServer.store.orders.add(mutableMapOf("order_id" to 7, "user_id" to account.id, "order_status" to "Confirmed"))
+        val home = openHome()
+        val services = home.servicesFragment!!
+        waitFor { StubSocketServer.clientsOf(account.id).isNotEmpty() }
+
+        StubSocketServer.updateOrderStatus(7, "Ongoing")
+        waitFor { services.currentOrder?.order_status == "Ongoing" }
+        assertEquals(7L, services.currentOrder!!.order_id)
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.fabActiveRides).visibility)
+        StubSocketServer.updateOrderStatus(7, "Reached")
+        waitFor { services.currentOrder?.order_status == "Reached" }
+    }
+}

@@ -1,0 +1,96 @@
+package com.cyriren.user.ui.home
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.cyriren.stubserver.StubServer
+import com.cyriren.user.MainActivity
+import com.cyriren.user.R
+import com.cyriren.user.ui.home.services.OrderEventListener
+import com.cyriren.user.ui.home.services.ServicesFragment
+import com.cyriren.user.utils.ConfigPOJO
+import com.cyriren.user.webservices.models.appsettings.AppSettings
+import com.cyriren.user.webservices.models.appsettings.KeyValue
+import com.cyriren.utilities.SharedPrefs
+import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
+import com.google.android.gms.maps.model.LatLng
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AddressBookGeocoder::class])
+class HomeRulesTest {
+
+    private fun openHome() = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+
+    @After
+    fun tearDown() {
+        ConfigPOJO.settingsResponse = null
+    }
+
+    @Test
+    fun withoutASavedTokenTheStartDoesNotOpenHomeAndAnUnknownTokenEndsTheSession() {
+        signedInAtHome()
+        SharedPrefs.get().save(ACCESS_TOKEN_KEY, null)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+
+        SharedPrefs.get().save(ACCESS_TOKEN_KEY, "expired")
+        val home = openHome()
+        waitFor { home.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        assertEquals("", SharedPrefs.get().getString(ACCESS_TOKEN_KEY, ""))
+    }
+
+    @Test
+    fun aCategoryTapSelectsOnlyWithTheHomeScreenFlagAndTheSelectionStaysHighlighted() {
+        signedInAtHome()
+        val home = openHome()
+        val categories = home.findViewById<RecyclerView>(R.id.rvCategoriesData)
+        waitFor { categories.childCount == 4 }
+        categories.getChildAt(2).performClick()
+        assertNull(home.getServiceRequestModel()!!.category_id)
+
+        ConfigPOJO.settingsResponse = AppSettings(KeyValue(is_home_screen_ui_change = "true"))
+        categories.getChildAt(2).performClick()
+        val icon = { position: Int -> categories.layoutManager!!.findViewByPosition(position)?.findViewById<View>(R.id.imageView) }
+        waitFor { icon(2)?.alpha == 1f && !categories.hasPendingAdapterUpdates() }
+        assertEquals(100, home.getServiceRequestModel()!!.category_id)
+        assertEquals(0.3f, icon(1)!!.alpha)
+    }
+
+    @Test
+    fun contactsAreNotReadWhenDeniedAndOtherOrderEventsAreIgnored() {
+        signedInAtHome()
+        val home = openHome()
+        val services = home.servicesFragment!!
+        waitFor { services.isVisible }
+        services.onRequestPermissionsResult(11, arrayOf(Manifest.permission.READ_CONTACTS), intArrayOf(PackageManager.PERMISSION_DENIED))
+        services.onRequestPermissionsResult(12, arrayOf(Manifest.permission.READ_CONTACTS), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertTrue(services.contacts.isEmpty())
+        services.onRequestPermissionsResult(11, arrayOf(Manifest.permission.READ_CONTACTS), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertEquals(1, services.contacts.size)
+
+        OrderEventListener(services).call(JSONObject("""{"type":"Confirmed","order":[{"order_id":9}]}"""))
+        waitFor { true }
+        assertNull(services.currentOrder)
+    }
+
+    @Test
+    fun driverMarkersSlideTheShortWayAcrossTheDateLine() {
+        val midway = ServicesFragment.LatLngInterpolator.LinearFixed().interpolate(0.5f, LatLng(10.0, 179.0), LatLng(20.0, -179.0))
+        assertEquals(15.0, midway.latitude, 1e-9)
+        assertEquals(180.0, midway.longitude, 1e-9)
+    }
+}
