@@ -244,4 +244,9 @@ class ServicesFragment : Fragment(), ServicesContract.View, OnCategoryItemSelect
         binding = null
         super.onDestroyView()
     }
+
+    override fun onDestroy() {
+        executor.shutdown()
+        super.onDestroy()
+    }
 }
