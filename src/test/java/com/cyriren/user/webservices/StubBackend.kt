@@ -7,6 +7,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /** Starts the stand-in server with fresh data and points the API base URLs at it; gives its port. */
 fun useStubServer(): Int {
+    com.bumptech.glide.Glide.tearDown() // Glide keeps the previous test's application otherwise
     val port = StubServer.start()
     StubServer.reset()
     BaseRestClient.baseUrl = "http://127.0.0.1:$port/v1/"
