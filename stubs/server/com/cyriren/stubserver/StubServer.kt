@@ -177,7 +177,9 @@ object StubServer {
             else {
                 r.required("category_brand_product_id")
                 u.outstanding = null
-                val order: Row = HashMap<String, Any?>(r.params).apply {
+                // "null" is how the app sends an unset value; stops arrive as JSON and are kept as a list.
+                val order: Row = HashMap<String, Any?>(r.params.filterValues { it != "null" }).apply {
+                    put("stops", r["stops"]?.let { gson.fromJson(it, List::class.java) } ?: emptyList<Any>())
                     putAll(mapOf("order_id" to s.nextId(), "user_id" to u.id, "created_at" to s.now(),
                         "order_status" to if (r["future"] == "1") "Scheduled" else "Searching",
                         "order_images" to r.files.map { f -> "img_${s.nextId()}_${f.fileName}".also { s.files[it] = f.bytes } }))

@@ -34,6 +34,10 @@ class BookingStopImagesAdapter(private val context: Context, private var stopLis
 
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
+        // Mended: the row is reset first; the container was never hidden, so a recycled row of a
+        // stop without images showed the last stop's, and a null signature left its view as it was.
+        holder.layout.findViewById<LinearLayout>(R.id.ll_order_images).visibility = View.GONE
+        holder.layout.findViewById<ImageView>(R.id.iv_signature).visibility = View.INVISIBLE
         // The image container is shown when a signature exists, even without proofs.
         if (stopListing[position].customer_signature != null) {
             holder.layout.findViewById<LinearLayout>(R.id.ll_order_images).visibility = View.VISIBLE

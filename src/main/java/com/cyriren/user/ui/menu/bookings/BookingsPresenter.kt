@@ -188,7 +188,9 @@ class BookingsPresenter : BasePresenterImpl<BookingContract.View>(), BookingCont
                 if (requestModel.gender != null)
                     put("gender", RequestBody.create(MultipartBody.FORM, requestModel.gender ?: ""))
             }
-            if (requestModel.elevator_pickup.toString().isNotEmpty()) {
+            // Mended here and for elevator_dropoff, parking and fragile: the check was
+            // `x.toString().isNotEmpty()`, true for null, so a null value went out as "null".
+            if (!requestModel.elevator_pickup.isNullOrEmpty()) {
                 put("elevator_pickup", RequestBody.create(MultipartBody.FORM, requestModel.elevator_pickup.toString()))
             } else {
                 put("elevator_pickup", RequestBody.create(MultipartBody.FORM, ""))
@@ -207,12 +209,12 @@ class BookingsPresenter : BasePresenterImpl<BookingContract.View>(), BookingCont
                 put("dropoff_level", RequestBody.create(MultipartBody.FORM, ""))
             }
             if (ConfigPOJO.TEMPLATE_CODE == Constants.GOMOVE_BASE) {
-                if (requestModel.elevator_dropoff.toString().isNotEmpty()) {
+                if (!requestModel.elevator_dropoff.isNullOrEmpty()) {
                     put("elevator_dropoff", RequestBody.create(MultipartBody.FORM, requestModel.elevator_dropoff.toString()))
                 } else {
                     put("elevator_dropoff", RequestBody.create(MultipartBody.FORM, ""))
                 }
-                if (requestModel.parking.toString().isNotEmpty()) {
+                if (!requestModel.parking.isNullOrEmpty()) {
                     put("parking", RequestBody.create(MultipartBody.FORM, requestModel.parking.toString()))
                 } else {
                     put("parking", RequestBody.create(MultipartBody.FORM, ""))
@@ -220,7 +222,7 @@ class BookingsPresenter : BasePresenterImpl<BookingContract.View>(), BookingCont
                 // The booleans "false" and "true" are sent as "0" and "1". Any other non-empty
                 // value passes through unchanged. The elevator_dropoff, parking and fragile fields
                 // are sent only for the GOMOVE_BASE template.
-                if (requestModel.fragile.toString().isNotEmpty()) {
+                if (!requestModel.fragile.isNullOrEmpty()) {
                     if (requestModel.fragile == "false") {
                         put("fragile", RequestBody.create(MultipartBody.FORM, "0"))
                     } else if (requestModel.fragile == "true") {
@@ -269,10 +271,9 @@ class BookingsPresenter : BasePresenterImpl<BookingContract.View>(), BookingCont
                 BOOKING_TYPE.GIFT -> {
                     put("isGifted", RequestBody.create(MultipartBody.FORM, requestModel.isGifted))
 
-                    // This changes the caller's requestModel, which reads "Friend" after this call
-                    // returns. The server receives a friend booking plus isGifted, and relation is
-                    // not sent.
-                    requestModel.bookingType = "Friend"
+                    // The server receives a friend booking plus isGifted, and relation is not sent.
+                    // Mended: this also set the caller's requestModel.bookingType to "Friend", so a
+                    // retry with the same model lost isGifted and sent relation.
                     put("booking_type", RequestBody.create(MultipartBody.FORM, BOOKING_TYPE.FRIEND))
                     put("friend_name", RequestBody.create(MultipartBody.FORM, requestModel.bookingFriendName))
                     put("friend_phone_number", RequestBody.create(MultipartBody.FORM, requestModel.bookingFriendPhoneNumber))

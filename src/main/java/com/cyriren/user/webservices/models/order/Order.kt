@@ -1,7 +1,27 @@
 package com.cyriren.user.webservices.models.order
 
+import com.cyriren.user.webservices.models.StopsModel
+
 class Order(
     val order_id: Long? = null,
     var order_status: String? = null,
-    val booking_type: String? = null
+    val booking_type: String? = null,
+    // area 08: what the bookings history and details screens show and book again sends back
+    val created_at: String? = null,
+    val category_id: Int? = null,
+    val category_brand_id: Int? = null,
+    val category_brand_product_id: Int? = null,
+    val product_quantity: Int? = null,
+    val pickup_address: String? = null,
+    val pickup_latitude: Double? = null,
+    val pickup_longitude: Double? = null,
+    val dropoff_address: String? = null,
+    val dropoff_latitude: Double? = null,
+    val dropoff_longitude: Double? = null,
+    val payment_type: String? = null,
+    val final_charge: Double? = null,
+    val details: String? = null,
+    val product_detail: String? = null,
+    val stops: ArrayList<StopsModel>? = null,
+    val cancellation_charges: Double? = null
 )
