@@ -14,6 +14,7 @@ import com.cyriren.stubserver.Row
 import com.cyriren.stubserver.Store
 import com.cyriren.stubserver.StubServer
 import com.cyriren.user.R
+import com.cyriren.user.ui.home.HomeActivity
 import com.cyriren.user.utils.ConfigPOJO
 import com.cyriren.user.webservices.models.appsettings.AppSettings
 import com.cyriren.user.webservices.models.appsettings.KeyValue
@@ -66,7 +67,11 @@ class BookingsJobsTest {
     @Test
     fun historyShowsEachTabPagedAndNarrowedToTheChosenDates() {
         order("Searching"); order("Scheduled"); (1..12).forEach { order("SerComplete", it) }
-        val activity = Robolectric.buildActivity(BookingsActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.binding.navView.menu.performIdentifierAction(R.id.nav_bookings, 0)
+        val opened = shadowOf(home).nextStartedActivity
+        assertEquals(BookingsActivity::class.java.name, opened.component?.className)
+        val activity = Robolectric.buildActivity(BookingsActivity::class.java, opened).setup().get()
         val rv = activity.binding.rvBookings
         waitUntil { rows(rv) == 1 }
         activity.binding.upRl.performClick()
