@@ -43,6 +43,12 @@ class BookingsActivity : AppCompatActivity(), BookingContract.View {
         selectTab(type)
     }
 
+    /** Back from a booking's details, which may have cancelled or booked one. */
+    override fun onRestart() {
+        super.onRestart()
+        loadHistory(true)
+    }
+
     override fun onDestroy() {
         presenter.detachView()
         super.onDestroy()
