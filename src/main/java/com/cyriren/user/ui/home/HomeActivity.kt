@@ -14,6 +14,7 @@ import com.cyriren.user.R
 import com.cyriren.user.databinding.ActivityHomeBinding
 import com.cyriren.user.ui.home.services.ServicesDetailInterface
 import com.cyriren.user.ui.home.services.ServicesFragment
+import com.cyriren.user.ui.menu.bookings.BookingsActivity
 import com.cyriren.user.utils.AppUtils
 import com.cyriren.user.utils.ConfigPOJO
 import com.cyriren.user.webservices.models.ServiceRequestModel
@@ -92,6 +93,7 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
     /** Menu screens (ui/menu/...) get an item in menu/activity_home_drawer and a branch here as they come in. */
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         binding.drawerLayout.closeDrawer(GravityCompat.START)
+        if (item.itemId == R.id.nav_bookings) startActivity(Intent(this, BookingsActivity::class.java))
         return true
     }
 
