@@ -95,7 +95,7 @@ class BubbleOverlay(private val context: Context) {
                         if (
                             ((abs(
                                 event.rawX - initialTouchX
-                            ) < Utils.dpToPx(4)) ||
+                            ) < Utils.dpToPx(4)) &&
                                     (abs(
                                         event.rawY - initialTouchY
                                     ) < Utils.dpToPx(4)))
@@ -115,12 +115,12 @@ class BubbleOverlay(private val context: Context) {
                     MotionEvent.ACTION_MOVE -> {
                         if (((abs(
                                 event.rawX - initialTouchX
-                            ) < Utils.dpToPx(4)) ||
+                            ) < Utils.dpToPx(4)) &&
                                     (abs(
                                         event.rawY - initialTouchY
                                     ) < Utils.dpToPx(4)))
                         ) {
-                            // Below 4 dp of travel on either axis the bubble stays put and
+                            // Below 4 dp of travel on both axes the bubble stays put and
                             // lastAction stays DOWN, so the release is handled as a tap.
                             return false
                         }
