@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.Calendar
 
+/** Hosts the form as a card-paying screen would (no app screen hosts it yet: see the area 13 report). */
 class CardHostActivity : AppCompatActivity(), PaymentFragment.OnPaymentListener {
     var paid: List<String>? = null
     override fun onCreate(savedInstanceState: Bundle?) {
