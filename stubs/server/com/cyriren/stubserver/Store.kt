@@ -34,6 +34,8 @@ class Store {
     val vehicles = mutableListOf<Row>()
     val boughtCoupons = mutableListOf<Row>()
     val paidPackages = mutableListOf<Row>()
+    /** Cards users saved for payments. */
+    val cards = mutableListOf<Row>()
     val files = mutableMapOf<String, ByteArray>()
 
     // Catalogue, as an admin would have set it up.
@@ -41,7 +43,8 @@ class Store {
         "amount_value" to 10, "rides_value" to 10, "expiry_days" to 30, "minimum_value" to "0", "maximum_discount" to "5",
         "blocked" to "0", "is_referral" to 0, "created_at" to "2024-01-01 00:00:00", "updated_at" to "2024-01-01 00:00:00",
         "expires_at" to "2030-01-01 00:00:00", "user_id" to null))
-    val packages = mutableListOf<Row>(mutableMapOf("package_id" to 1, "name" to "City day", "price" to 50.0, "distance_km" to 100))
+    val packages = mutableListOf<Row>(mutableMapOf("paid_coupon_id" to 1, "name" to "City day", "price" to 50.0, "distance_km" to 100,
+        "package_pricings" to listOf(pricing("sedan.png"), pricing("van.png"))))
     val products = mutableListOf<Row>(mutableMapOf("category_id" to 1, "category_brand_product_id" to 1, "name" to "Sedan",
         "price_per_km" to 1.5, "price_per_min" to 0.2, "base_fare" to 3.0))
     val brands = mutableListOf<Row>(brand(1, "Toyota"), brand(2, "Honda"))
@@ -56,6 +59,8 @@ class Store {
                     "category_brand_product_id" to 1, "day" to day, "slot_start" to start, "slot_end" to end,
                     "no_of_users" to 3, "blocked" to "0", "createdAt" to "2024-01-01", "updatedAt" to "2024-01-01"))
     }
+
+    private fun pricing(image: String) = mapOf("category_brand_product" to mapOf("image" to "https://cdn.example/public/images/$image"))
 
     private fun brand(id: Int, title: String): Row = mutableMapOf("v_brand_id" to id, "v_model_id" to 0, "title" to title,
         "blocked" to "0", "created_at" to "2024-01-01", "updated_at" to "2024-01-01")
@@ -79,6 +84,10 @@ class Store {
     fun addChatMessage(orderId: Int, senderId: Int, receiverId: Int, text: String): Row =
         mutableMapOf<String, Any?>("message_id" to nextId().toString(), "order_id" to orderId, "send_by" to senderId,
             "send_to" to receiverId, "text" to text, "sent_at" to now()).also { chatMessages.add(it) }
+
+    /** A card the user saved for paying; gives its id. */
+    @Synchronized
+    fun addCard(account: Account): String = "card_${nextId()}".also { cards.add(mutableMapOf("card_id" to it, "user_id" to account.id)) }
 
     /** What a user earned from watching an advert or story. */
     @Synchronized

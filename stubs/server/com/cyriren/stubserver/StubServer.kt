@@ -107,14 +107,20 @@ object StubServer {
         }
         "GET /v1/earnings" -> {
             val list = s.earnings.filter { it["user_id"] == u.id && inDates(it["created_at"], r) }
+            // Quarters with earnings, oldest first, labelled "Q1 2024".
+            val quarters = list.groupBy { it["created_at"].toString().let { d -> d.take(4) + (d.substring(5, 7).toInt() + 2) / 3 } }
+                .toSortedMap().map { (key, rows) -> mapOf("quarter" to "Q${key.drop(4)} ${key.take(4)}", "amount" to rows.sumOf { it["amount"] as Double }) }
             mapOf("success" to 1, "statusCode" to 200, "msg" to "Earnings",
-                "result" to mapOf("total" to list.sumOf { it["amount"] as Double }, "earnings" to list))
+                "result" to mapOf("total" to list.sumOf { it["amount"] as Double }, "earnings" to list, "quarters" to quarters))
         }
         "GET /v1/notifications" -> ok(s.notifications.filter { it["user_id"] == u.id }.reversed())
         "POST /v1/paid-coupons/buy" -> {
             val coupon = s.coupons.firstOrNull { it["paid_coupon_id"] == r.int("paid_coupon_id") } ?: throw HttpError(404, "Coupon not found")
             val card = r.required("card_id")
-            val now = s.now()
+            if (s.cards.none { it["card_id"] == card && it["user_id"] == u.id }) throw HttpError(400, "Card not found")
+            // The plan runs from now in the user's time zone.
+            val zone = try { java.time.ZoneId.of(r.required("timezone")) } catch (e: java.time.DateTimeException) { throw HttpError(400, "Unknown timezone") }
+            val now = java.time.LocalDateTime.now(zone).format(DATE_TIME)
             val validTo = later(now, coupon["expiry_days"] as Int)
             s.boughtCoupons.add(HashMap(coupon).apply {
                 putAll(mapOf("subscription_id" to s.nextId(), "user_id" to u.id, "is_referral" to (coupon["is_referral"] == 1),
@@ -128,10 +134,17 @@ object StubServer {
                 "transaction_id" to "txn_${s.nextId()}", "user_detail_id" to u.id, "user_id" to u.id, "user_organisation_id" to 0,
                 "user_type_id" to 1, "valid_from" to now, "valid_to" to validTo))
         }
-        "GET /v1/paid-coupons" -> mapOf("statusCode" to 200, "success" to 1, "message" to "Paid coupons",
-            "result" to s.boughtCoupons.filter { it["user_id"] == u.id }
-                .map { HashMap(it).apply { put("active", if (it["expires_at"].toString() > s.now()) 1 else 0) } }
-                .filter { it["active"] == r.int("active") })
+        "GET /v1/paid-coupons" -> {
+            // active=1: the user's coupons still running; active=0: the catalogue's coupons the user holds none running of.
+            val mine = s.boughtCoupons.filter { it["user_id"] == u.id && it["expires_at"].toString() > s.now() }
+                .map { HashMap(it).apply { put("active", 1) } }
+            val available = s.coupons.filter { c -> mine.none { it["paid_coupon_id"] == c["paid_coupon_id"] } }.map {
+                HashMap(it).apply { putAll(mapOf("active" to 0, "user_id" to u.id, "is_referral" to (it["is_referral"] == 1),
+                    "rides_available" to it["rides_value"], "created_at" to s.now())) }
+            }
+            mapOf("statusCode" to 200, "success" to 1, "message" to "Paid coupons",
+                "result" to if (r.int("active") == 1) mine else available)
+        }
         "GET /v1/payment-detail" -> ok(s.products.firstOrNull { it["category_id"] == r.int("category_id") &&
             it["category_brand_product_id"] == r.int("category_brand_product_id") } ?: throw HttpError(404, "Product not found"))
         "POST /v1/settings" -> {
@@ -142,8 +155,10 @@ object StubServer {
         "GET /v1/packages" -> ok(s.packages)
         "GET /v1/packages/paid" -> ok(mapOf("paidPackages" to s.paidPackages.filter { it["user_id"] == u.id }))
         "POST /v1/packages/pay" -> {
-            val pkg = s.packages.firstOrNull { it["package_id"] == r.int("paid_coupon_id") } ?: throw HttpError(404, "Package not found")
-            s.paidPackages.add(mutableMapOf("paid_user_coupon_id" to s.nextId().toString(), "paid_coupon_id" to pkg["package_id"].toString(),
+            val pkg = s.packages.firstOrNull { it["paid_coupon_id"] == r.int("paid_coupon_id") } ?: throw HttpError(404, "Package not found")
+            if (s.paidPackages.any { it["user_id"] == u.id && it["paid_coupon_id"] == pkg["paid_coupon_id"].toString() })
+                throw HttpError(400, "This package is already paid")
+            s.paidPackages.add(mutableMapOf("paid_user_coupon_id" to s.nextId().toString(), "paid_coupon_id" to pkg["paid_coupon_id"].toString(),
                 "user_id" to u.id, "code" to pkg["name"], "coupon_type" to "Package", "price" to pkg["price"], "active" to 1,
                 "blocked" to "0", "total_distance" to pkg["distance_km"].toString(), "transaction_id" to r.required("transaction_id"),
                 "created_at" to s.now()))
@@ -254,8 +269,9 @@ object StubServer {
         return (r["start_date"].isNullOrEmpty() || day >= r["start_date"]!!) && (r["end_date"].isNullOrEmpty() || day <= r["end_date"]!!)
     }
 
-    private fun later(date: String, days: Int): String = java.time.LocalDateTime.parse(date.replace(' ', 'T'))
-        .plusDays(days.toLong()).toString().replace('T', ' ').take(19)
+    private val DATE_TIME = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+
+    private fun later(date: String, days: Int): String = java.time.LocalDateTime.parse(date, DATE_TIME).plusDays(days.toLong()).format(DATE_TIME)
 
     private fun parse(exchange: HttpExchange): Request {
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }

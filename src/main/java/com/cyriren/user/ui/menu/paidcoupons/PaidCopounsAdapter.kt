@@ -14,7 +14,6 @@ import com.cyriren.user.utils.StaticFunction
 import com.cyriren.user.webservices.models.paidcoupons.Result
 import com.cyriren.utilities.DateUtils
 import java.util.ArrayList
-import kotlinx.android.synthetic.main.item_paid_coupons.view.*
 
 class PaidCopounsAdapter(
     internal var context: Context,
@@ -70,19 +69,19 @@ class PaidCopounsAdapter(
             // The apply button shows only for active == 0, so "buy" can only come from inactive
             // rows and "select" only from active ones.
             if (data.active == 0)
-                itemView.tvApply.visibility = View.VISIBLE
+                itemView.findViewById<TextView>(R.id.tvApply).visibility = View.VISIBLE
             else
-                itemView.tvApply.visibility = View.GONE
+                itemView.findViewById<TextView>(R.id.tvApply).visibility = View.GONE
             itemView.findViewById<TextView>(R.id.tvPromoCode).text = data.code
             // A null created_at is passed on as an empty string along with expiry_days.
             val expireTime = DateUtils.getFormattedTimeForPaidCoupon(data.created_at ?: "", data.expiry_days)
             itemView.findViewById<TextView>(R.id.tvExpires).text =
                 (itemView.context.getString(R.string.expiring_in) + ":-    "
                         + String.format("%s", expireTime.toString()))
-            itemView.tvApply.background = StaticFunction.changeBorderTextColor(ConfigPOJO.btn_Colour, ConfigPOJO.btn_Colour, 0)
-            itemView.tvBattery.text =  itemView.context.getString(R.string.total_battery) +" "+ data.rides_value
-            itemView.tvAvailableBatteries.text =  itemView.context.getString(R.string.available_battery) +" "+ data.rides_available
-            itemView.tvAmount.text =  itemView.context.getString(R.string.price) +" "+ ConfigPOJO.currency + data.price
+            itemView.findViewById<TextView>(R.id.tvApply).background = StaticFunction.changeBorderTextColor(ConfigPOJO.btn_Colour, ConfigPOJO.btn_Colour, 0)
+            itemView.findViewById<TextView>(R.id.tvBattery).text =  itemView.context.getString(R.string.total_battery) +" "+ data.rides_value
+            itemView.findViewById<TextView>(R.id.tvAvailableBatteries).text =  itemView.context.getString(R.string.available_battery) +" "+ data.rides_available
+            itemView.findViewById<TextView>(R.id.tvAmount).text =  itemView.context.getString(R.string.price) +" "+ ConfigPOJO.currency + data.price
             // Color.parseColor throws IllegalArgumentException unless btn_Text_Colour is a valid
             // colour string such as "#RRGGBB".
             itemView.findViewById<TextView>(R.id.tvApply).setTextColor(Color.parseColor(ConfigPOJO.btn_Text_Colour))

@@ -70,7 +70,8 @@ class SubscriptionPresenter : BasePresenterImpl<SubscriptionContractor.View>(),
 
     override fun requestBuySubscription(card_id: String, subscription_id: String,timeZone: TimeZone) {
         // The subscription id is sent under the key "paid_coupon_id".
-        val queryMap = hashMapOf<String, Any>(Pair("card_id", card_id), Pair("paid_coupon_id", subscription_id),Pair("timezone", timeZone))
+        // The zone went as the TimeZone object, whose toString() is no zone id the server can read: send its id.
+        val queryMap = hashMapOf<String, Any>(Pair("card_id", card_id), Pair("paid_coupon_id", subscription_id),Pair("timezone", timeZone.id))
         view?.showLoader(true)
         RestClient.get().requestBuySubscription(queryMap).enqueue(object : Callback<BuyCouponResponse> {
             override fun onFailure(call: Call<BuyCouponResponse>?, t: Throwable?) {

@@ -3,11 +3,11 @@ package com.cyriren.user.ui.menu.travelPackages
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.cyriren.user.R
 import com.cyriren.user.webservices.models.travelPackages.PackagePricingsItem
-import kotlinx.android.synthetic.main.item_pkg_categories.view.*
 
 class TravelPkgCategoriesAdapter(private val list: ArrayList<PackagePricingsItem>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -33,7 +33,7 @@ class TravelPkgCategoriesAdapter(private val list: ArrayList<PackagePricingsItem
                 // With no image, Glide isn't called and a recycled row keeps its previous image.
                 // Glide.with(view) ties the load to that view's lifecycle.
                 data.category_brand_product?.image?.let {
-                    Glide.with(ivCatImage).load(it).into(ivCatImage)
+                    Glide.with(findViewById<ImageView>(R.id.ivCatImage)).load(it).into(findViewById<ImageView>(R.id.ivCatImage))
                 }
             }
         }
