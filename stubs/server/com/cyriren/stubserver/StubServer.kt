@@ -145,8 +145,10 @@ object StubServer {
             mapOf("statusCode" to 200, "success" to 1, "message" to "Paid coupons",
                 "result" to if (r.int("active") == 1) mine else available)
         }
+        // Without a product (none chosen yet), the category's first one.
         "GET /v1/payment-detail" -> ok(s.products.firstOrNull { it["category_id"] == r.int("category_id") &&
-            it["category_brand_product_id"] == r.int("category_brand_product_id") } ?: throw HttpError(404, "Product not found"))
+            (r["category_brand_product_id"].isNullOrEmpty() || it["category_brand_product_id"] == r.int("category_brand_product_id")) }
+            ?: throw HttpError(404, "Product not found"))
         "POST /v1/settings" -> {
             u.languageId = r.required("language_id")
             u.notifications = r.required("notifications")

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyriren.stubserver.StubServer
 import com.cyriren.user.R
+import com.cyriren.user.ui.home.HomeActivity
 import com.cyriren.user.ui.menu.earnings.EarningsActivity
 import com.cyriren.user.ui.menu.paidcoupons.BuySubscriptionActivity
 import com.cyriren.user.ui.menu.paidcoupons.PaidCouponsActivity
@@ -68,8 +69,15 @@ class PaymentScreensTest {
         activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
     @Test
-    fun paymentDetailsOfACategoryProductAreShown() {
-        val screen = open(PaymentsActivity::class.java, PaymentsActivity.CATEGORY_ID to "1", PaymentsActivity.CATEGORY_BRAND_PRODUCT_ID to "1")
+    fun theHomeMenuOpensPaymentDetailsOfTheChosenCategoryAndTheOtherScreens() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.getServiceRequestModel()?.category_id = 1
+        val opened = listOf(R.id.nav_payments, R.id.nav_paid_coupons, R.id.nav_buy_subscription, R.id.nav_travel_packages, R.id.nav_earnings)
+            .map { home.onNavigationItemSelected(home.binding.navView.menu.findItem(it)); shadowOf(home).nextStartedActivity }
+        assertEquals(listOf(PaymentsActivity::class.java, PaidCouponsActivity::class.java, BuySubscriptionActivity::class.java,
+            TravelPackagesActivity::class.java, EarningsActivity::class.java).map { it.name }, opened.map { it.component?.className })
+
+        val screen = Robolectric.buildActivity(PaymentsActivity::class.java, opened[0]).setup().get()
         waitUntil { text(screen.window.decorView, R.id.tvPaymentDetail).isNotEmpty() }
         assertEquals("Sedan\nBase fare: 3.00\nPer km: 1.50\nPer minute: 0.20", text(screen.window.decorView, R.id.tvPaymentDetail))
     }
