@@ -1,5 +1,6 @@
 package com.cyriren.user.ui.menu.travelPackages
 
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -40,6 +41,7 @@ class TravelPackagesAdapter(
             val paid = data.paid_coupon_id.toString() in paidIds
             pay.setText(if (paid) R.string.paid else R.string.pay)
             pay.background = if (paid) null else StaticFunction.changeBorderTextColor(ConfigPOJO.btn_Colour, ConfigPOJO.btn_Colour, 0)
+            pay.setTextColor(Color.parseColor(if (paid) ConfigPOJO.black_color else ConfigPOJO.btn_Text_Colour))
             pay.setOnClickListener(if (paid) null else View.OnClickListener { listener.payPackage(data) })
         }
     }
