@@ -16,6 +16,11 @@ import com.cyriren.user.databinding.ActivityHomeBinding
 import com.cyriren.user.ui.home.services.ServicesDetailInterface
 import com.cyriren.user.ui.home.services.ServicesFragment
 import com.cyriren.user.ui.menu.bookings.BookingsActivity
+import com.cyriren.user.ui.menu.earnings.EarningsActivity
+import com.cyriren.user.ui.menu.paidcoupons.BuySubscriptionActivity
+import com.cyriren.user.ui.menu.paidcoupons.PaidCouponsActivity
+import com.cyriren.user.ui.menu.payments.PaymentsActivity
+import com.cyriren.user.ui.menu.travelPackages.TravelPackagesActivity
 import com.cyriren.user.utils.AppUtils
 import com.cyriren.user.utils.ConfigPOJO
 import com.cyriren.user.utils.FloatingViewConnection
@@ -97,7 +102,16 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
     /** Menu screens (ui/menu/...) get an item in menu/activity_home_drawer and a branch here as they come in. */
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         binding.drawerLayout.closeDrawer(GravityCompat.START)
-        if (item.itemId == R.id.nav_bookings) startActivity(Intent(this, BookingsActivity::class.java))
+        when (item.itemId) {
+            R.id.nav_bookings -> startActivity(Intent(this, BookingsActivity::class.java))
+            R.id.nav_payments -> startActivity(Intent(this, PaymentsActivity::class.java)
+                .putExtra(PaymentsActivity.CATEGORY_ID, serviceRequestModel.category_id?.toString())
+                .putExtra(PaymentsActivity.CATEGORY_BRAND_PRODUCT_ID, serviceRequestModel.category_brand_product_id?.toString()))
+            R.id.nav_paid_coupons -> startActivity(Intent(this, PaidCouponsActivity::class.java))
+            R.id.nav_buy_subscription -> startActivity(Intent(this, BuySubscriptionActivity::class.java))
+            R.id.nav_travel_packages -> startActivity(Intent(this, TravelPackagesActivity::class.java))
+            R.id.nav_earnings -> startActivity(Intent(this, EarningsActivity::class.java))
+        }
         return true
     }
 
