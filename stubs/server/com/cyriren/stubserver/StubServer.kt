@@ -237,15 +237,22 @@ object StubServer {
     private fun order(s: Store, u: Store.Account, r: Request): Row =
         s.orders.firstOrNull { it["order_id"] == r.int("order_id") && it["user_id"] == u.id } ?: throw HttpError(404, "Order not found")
 
-    /** Fills a vehicle from the request: its text fields, titles of the chosen brand and model, and the images in order. */
-    private fun vehicle(s: Store, r: Request, row: Row): Row = row.apply {
-        for (key in listOf("nick_name", "vehicle_brand", "vehicle_model", "vehicle_color", "license_number")) put(key, r.required(key))
-        put("brand_title", s.brands.firstOrNull { it["v_brand_id"] == r.int("vehicle_brand") }?.get("title"))
-        put("model_title", s.models.firstOrNull { it["v_model_id"] == r.int("vehicle_model") }?.get("title"))
-        r.files.zip(listOf("vehicle_front", "vehicle_back", "vehicle_inside", "vehicle_left", "vehicle_right")).forEach { (f, key) ->
-            put(key, "img_${s.nextId()}_${f.fileName}".also { s.files[it] = f.bytes })
+    /** Fills a vehicle from the request: its text fields, titles of the chosen brand and model, and the images in order.
+     *  Checks all first, so a refused request changes nothing. */
+    private fun vehicle(s: Store, r: Request, row: Row): Row {
+        val fields = listOf("nick_name", "vehicle_brand", "vehicle_model", "vehicle_color", "license_number").associateWith { r.required(it) }
+        val brand = s.brands.firstOrNull { it["v_brand_id"] == r.int("vehicle_brand") } ?: throw HttpError(400, "Unknown brand")
+        val model = s.models.firstOrNull { it["v_model_id"] == r.int("vehicle_model") && it["v_brand_id"] == brand["v_brand_id"] }
+            ?: throw HttpError(400, "Unknown model for this brand")
+        return row.apply {
+            putAll(fields)
+            put("brand_title", brand["title"])
+            put("model_title", model["title"])
+            r.files.zip(listOf("vehicle_front", "vehicle_back", "vehicle_inside", "vehicle_left", "vehicle_right")).forEach { (f, key) ->
+                put(key, "img_${s.nextId()}_${f.fileName}".also { s.files[it] = f.bytes })
+            }
+            put("updatedAt", s.now())
         }
-        put("updatedAt", s.now())
     }
 
     /** Whether a "yyyy-MM-dd…" date lies within the request's start_date and end_date (either may be empty). */

@@ -15,17 +15,23 @@ public class AllMyvehicleFragmentBindingImpl extends AllMyvehicleFragmentBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.cyriren.user.R.id.pbVehicles, 1);
+        sViewsWithIds.put(com.cyriren.user.R.id.rvVehicles, 2);
+        sViewsWithIds.put(com.cyriren.user.R.id.tvAddVehicle, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public AllMyvehicleFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AllMyvehicleFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ProgressBar) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

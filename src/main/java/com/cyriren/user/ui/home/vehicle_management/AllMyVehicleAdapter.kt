@@ -4,13 +4,15 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 
 import com.cyriren.user.R
 import com.cyriren.user.webservices.models.vehiclemanagement.VehicleListing
 import com.cyriren.utilities.setImageUrl
-import kotlinx.android.synthetic.main.item_my_vehicles.view.*
 
 class AllMyVehicleAdapter(
      private var context: Context,
@@ -32,26 +34,29 @@ class AllMyVehicleAdapter(
     override fun getItemCount(): Int = vehicleListing.size
 
     override fun onBindViewHolder(holder:ViewHolder,position:Int) {
-        holder.itemView.tvNickName.text = vehicleListing[position].nick_name
-        holder.itemView.tvVehicleColor.text = vehicleListing[position].vehicle_color
-        holder.itemView.tvBrand.text = vehicleListing[position].brand_title
-        holder.itemView.tvModel.text = vehicleListing[position].model_title
-        holder.itemView.tvLicence.text = vehicleListing[position].license_number
+        holder.itemView.findViewById<TextView>(R.id.tvNickName).text = vehicleListing[position].nick_name
+        holder.itemView.findViewById<TextView>(R.id.tvVehicleColor).text = vehicleListing[position].vehicle_color
+        holder.itemView.findViewById<TextView>(R.id.tvBrand).text = vehicleListing[position].brand_title
+        holder.itemView.findViewById<TextView>(R.id.tvModel).text = vehicleListing[position].model_title
+        holder.itemView.findViewById<TextView>(R.id.tvLicence).text = vehicleListing[position].license_number
 
         // Only the front photo is loaded, into image1, by prefixing the stored file name with the
         // fixed image host path.
         if (!vehicleListing[position].vehicle_front.isNullOrEmpty()) {
-            holder.itemView.image1?.setImageUrl("https://cdn.vehicles.example/prodimages/"+vehicleListing[position].vehicle_front)
-    }
+            holder.itemView.findViewById<ImageView>(R.id.image1)?.setImageUrl("https://cdn.vehicles.example/prodimages/"+vehicleListing[position].vehicle_front)
+    } else holder.itemView.findViewById<View>(R.id.image1)?.let { Glide.with(it).clear(it) } // mended: a recycled row kept the last front photo
 
         // Hide the whole image section when the vehicle has no photos at all
         if(vehicleListing[position].vehicle_front.isNullOrEmpty() && vehicleListing[position].vehicle_back.isNullOrEmpty() && vehicleListing[position].vehicle_inside.isNullOrEmpty() && vehicleListing[position].vehicle_left.isNullOrEmpty() && vehicleListing[position].vehicle_right.isNullOrEmpty()) {
-            holder.itemView.textImages.visibility = View.GONE
-            holder.itemView.image1.visibility = View.GONE
-            holder.itemView.image2.visibility = View.GONE
-            holder.itemView.image3.visibility = View.GONE
-            holder.itemView.image4.visibility = View.GONE
-            holder.itemView.image5.visibility = View.GONE
+            holder.itemView.findViewById<View>(R.id.textImages).visibility = View.GONE
+            holder.itemView.findViewById<View>(R.id.image1).visibility = View.GONE
+            holder.itemView.findViewById<View>(R.id.image2).visibility = View.GONE
+            holder.itemView.findViewById<View>(R.id.image3).visibility = View.GONE
+            holder.itemView.findViewById<View>(R.id.image4).visibility = View.GONE
+            holder.itemView.findViewById<View>(R.id.image5).visibility = View.GONE
+        } else for (id in listOf(R.id.textImages, R.id.image1, R.id.image2, R.id.image3, R.id.image4, R.id.image5)) {
+            // Mended: the block hidden for a vehicle without photos stayed hidden in recycled rows.
+            holder.itemView.findViewById<View>(id).visibility = View.VISIBLE
         }
     }
 
@@ -64,10 +69,10 @@ class AllMyVehicleAdapter(
                 // "delete" or "edit" for the icons.
                 onVehicleSelected?.onVehicleSelected(adapterPosition,"vehicle")
             }
-            itemView?.ivDelete?.setOnClickListener {
+            itemView?.findViewById<View>(R.id.ivDelete)?.setOnClickListener {
                 onVehicleSelected?.onVehicleSelected(adapterPosition,"delete")
             }
-            itemView?.ivEditVehicle?.setOnClickListener {
+            itemView?.findViewById<View>(R.id.ivEditVehicle)?.setOnClickListener {
                 onVehicleSelected?.onVehicleSelected(adapterPosition,"edit")
             }
         }
