@@ -14,12 +14,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyriren.stubserver.Row
 import com.cyriren.stubserver.StubServer
 import com.cyriren.user.R
+import com.cyriren.user.ui.home.HomeActivity
 import com.cyriren.user.ui.signup.entername.AddVehicleDetails
 import com.cyriren.user.webservices.models.vehiclemanagement.VehicleListing
 import com.cyriren.user.webservices.useStubServer
 import com.cyriren.user.webservices.waitUntil
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
+import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -103,7 +105,9 @@ class VehiclesTest {
     fun myVehiclesShowEachWithItsPhotoAndChoosingOneReturnsIt() {
         seed("Work", "img_1_front.jpg")
         val family = seed("Family", null)
-        val a = start()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_my_vehicles, 0)
+        val a = Robolectric.buildActivity(MyVehiclesActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         waitUntil { rows(a).size == 2 }
         assertEquals(listOf("Work", "Toyota", "Corolla", "Blue", "AB 1", "Photos"), texts(rows(a)[0]))
         assertEquals(View.VISIBLE, rows(a)[0].findViewById<View>(R.id.image1).visibility)
