@@ -21,6 +21,7 @@ import com.cyriren.user.ui.menu.paidcoupons.BuySubscriptionActivity
 import com.cyriren.user.ui.menu.paidcoupons.PaidCouponsActivity
 import com.cyriren.user.ui.menu.payments.PaymentsActivity
 import com.cyriren.user.ui.menu.travelPackages.TravelPackagesActivity
+import com.cyriren.user.ui.home.vehicle_management.MyVehiclesActivity
 import com.cyriren.user.utils.AppUtils
 import com.cyriren.user.utils.ConfigPOJO
 import com.cyriren.user.utils.FloatingViewConnection
@@ -103,6 +104,7 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         binding.drawerLayout.closeDrawer(GravityCompat.START)
         when (item.itemId) {
+            R.id.nav_my_vehicles -> startActivity(Intent(this, MyVehiclesActivity::class.java))
             R.id.nav_bookings -> startActivity(Intent(this, BookingsActivity::class.java))
             R.id.nav_payments -> startActivity(Intent(this, PaymentsActivity::class.java)
                 .putExtra(PaymentsActivity.CATEGORY_ID, serviceRequestModel.category_id?.toString())
