@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.Calendar
+import java.util.concurrent.TimeUnit
 
 /** Hosts the form as a card-paying screen would (no app screen hosts it yet: see the area 13 report). */
 class CardHostActivity : AppCompatActivity(), PaymentFragment.OnPaymentListener {
@@ -49,7 +50,8 @@ class CardFormTest {
         tEdYear.setSelection(year - (this@CardFormTest.year - 1))
         tEdCvv.setText(cvv)
         rootView.findViewById<View>(R.id.btn_card_pay).performClick()
-        ShadowLooper.idleMainLooper()
+        // Lets the previous snackbar animate out and this one in (a short snackbar lasts 1.5 s).
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
     }
 
     private fun snackbarText(a: Activity) =
