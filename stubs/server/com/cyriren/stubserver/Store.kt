@@ -13,10 +13,13 @@ class HttpError(val code: Int, message: String) : Exception(message)
 
 /** Accounts, orders, vehicles, coupons and the rest, held in memory; every list starts empty but the catalogue. */
 class Store {
-    class Account(val id: Int, val email: String?, val password: String?, val socialKey: String?, var name: String) {
+    class Account(val id: Int, var email: String?, val password: String?, val socialKey: String?, var name: String) {
         var token = UUID.randomUUID().toString()
         var languageId = "1"
         var notifications = "1"
+        var phoneNumber: String? = null
+        var phoneCode: String? = null
+        var profilePic: String? = null
         /** An order cancelled after a driver took it, whose fee is still unpaid. */
         var outstanding: Row? = null
     }
@@ -29,6 +32,7 @@ class Store {
     val orders = mutableListOf<Row>()
     val contactMessages = mutableListOf<Row>()
     val notifications = mutableListOf<Row>()
+    val emergencyContacts = mutableListOf<Row>()
     val earnings = mutableListOf<Row>()
     val chatMessages = mutableListOf<Row>()
     val vehicles = mutableListOf<Row>()

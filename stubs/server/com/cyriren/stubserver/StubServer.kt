@@ -64,7 +64,7 @@ object StubServer {
         } catch (e: Exception) {
             500 to mapOf("statusCode" to 500, "msg" to e.toString(), "success" to 0)
         }
-        val bytes = gson.toJson(body).toByteArray()
+        val bytes = body as? ByteArray ?: gson.toJson(body).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(code, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
@@ -88,6 +88,7 @@ object StubServer {
             s.files[name] = file.bytes
             mapOf("success" to 1, "statusCode" to 200, "msg" to "Uploaded", "result" to name)
         }
+        "GET /v1/files" -> s.files[r["name"]] ?: throw HttpError(404, "File not found")
         "POST /v1/user-exists" -> ok(mapOf("AppDetail" to mapOf("userExists" to s.accounts.any { it.socialKey == r.required("social_key") })))
         "POST /v1/login/social" -> {
             val key = r.required("social_key")
@@ -138,6 +139,21 @@ object StubServer {
             u.languageId = r.required("language_id")
             u.notifications = r.required("notifications")
             ok(null, "Settings updated")
+        }
+        "POST /v1/profile" -> {
+            u.name = r.required("name")
+            u.email = r["email"]
+            u.phoneNumber = r["phone_number"]
+            u.phoneCode = r["phone_code"]
+            r.files.firstOrNull()?.let { f -> u.profilePic = "img_${s.nextId()}_${f.fileName}".also { s.files[it] = f.bytes } }
+            ok(profile(u, r), "Profile updated")
+        }
+        "GET /v1/emergency-contacts" -> ok(contacts(s, u))
+        "POST /v1/emergency-contacts" -> {
+            val number = r.required("phone_number")
+            if (contacts(s, u).any { it["phoneNumber"] == number }) throw HttpError(400, "This contact is already added")
+            s.emergencyContacts.add(mutableMapOf("user_id" to u.id, "name" to r["name"], "phoneNumber" to number))
+            ok(contacts(s, u), "Contact added")
         }
         "GET /v1/packages" -> ok(s.packages)
         "GET /v1/packages/paid" -> ok(mapOf("paidPackages" to s.paidPackages.filter { it["user_id"] == u.id }))
@@ -231,8 +247,15 @@ object StubServer {
     private val HISTORY_TYPES = mapOf(1 to listOf("Searching", "Confirmed", "Ongoing", "Reached"), 2 to listOf("Scheduled"),
         3 to listOf("SerComplete") + CANCELLED)
 
-    private fun appDetail(u: Store.Account) = mapOf("AppDetail" to mapOf("user_id" to u.id, "user_detail_id" to u.id,
-        "access_token" to u.token, "language_id" to u.languageId, "user" to mapOf("name" to u.name, "email" to u.email)))
+    private fun appDetail(u: Store.Account) = mapOf("AppDetail" to profile(u, null))
+
+    /** The user's details; with a request, the photo's address on this server as well. */
+    private fun profile(u: Store.Account, r: Request?) = mapOf("user_id" to u.id, "user_detail_id" to u.id,
+        "access_token" to u.token, "language_id" to u.languageId, "notifications" to u.notifications, "profile_pic" to u.profilePic,
+        "profile_pic_url" to u.profilePic?.let { if (r == null) null else "http://${r.headers["host"]}/v1/files?name=$it" },
+        "user" to mapOf("name" to u.name, "email" to u.email, "phone_number" to u.phoneNumber, "phone_code" to u.phoneCode))
+
+    private fun contacts(s: Store, u: Store.Account) = s.emergencyContacts.filter { it["user_id"] == u.id }
 
     private fun order(s: Store, u: Store.Account, r: Request): Row =
         s.orders.firstOrNull { it["order_id"] == r.int("order_id") && it["user_id"] == u.id } ?: throw HttpError(404, "Order not found")

@@ -1,5 +1,6 @@
 package com.cyriren.user.webservices
 
+import com.cyriren.user.webservices.models.EContact
 import com.cyriren.user.webservices.models.buycoupon.BuyCouponResponse
 import com.cyriren.user.webservices.models.earnings.AdsEarningResponse
 import com.cyriren.user.webservices.models.noticeBoard.NotificationData
@@ -17,6 +18,7 @@ import com.cyriren.user.webservices.models.travelPackages.paidPackages
 import com.cyriren.user.webservices.models.vehiclemanagement.VehicleListing
 import com.cyriren.user.webservices.moby.response.UserExistResult
 import com.cyriren.utilities.chatModel.ChatMessageListing
+import com.cyriren.utilities.webservices.models.AppDetail
 import com.cyriren.utilities.webservices.models.LoginModel
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -69,6 +71,17 @@ interface API {
         @Field("language_id") languageId: String,
         @Field("notifications") notificationFlag: String
     ): Call<ApiResponse<Any>>
+
+    @Multipart
+    @POST("profile")
+    fun updateProfile(@PartMap map: HashMap<String, RequestBody>, @Part profilePic: MultipartBody.Part?): Call<ApiResponse<AppDetail>>
+
+    @GET("emergency-contacts")
+    fun getEmergencyContacts(): Call<ApiResponse<ArrayList<EContact>>>
+
+    @FormUrlEncoded
+    @POST("emergency-contacts")
+    fun addEmergencyContact(@Field("name") name: String, @Field("phone_number") phoneNumber: String): Call<ApiResponse<ArrayList<EContact>>>
 
     @get:GET("packages")
     val packageListing: Call<Any>

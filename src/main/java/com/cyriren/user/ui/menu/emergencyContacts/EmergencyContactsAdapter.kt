@@ -13,7 +13,8 @@ import com.cyriren.user.databinding.ItemEContactBinding
 import com.cyriren.user.utils.ConfigPOJO
 import com.cyriren.user.utils.StaticFunction
 import com.cyriren.user.webservices.models.EContact
-import kotlinx.android.synthetic.main.item_e_contact.view.*
+import android.widget.ImageView
+import android.widget.TextView
 
 class EmergencyContactsAdapter(private val response: List<EContact>?) : RecyclerView.Adapter<EmergencyContactsAdapter.ViewHolder>() {
 
@@ -45,14 +46,14 @@ class EmergencyContactsAdapter(private val response: List<EContact>?) : Recycler
             // Stored because the click listener is set once in init and must dial whichever
             // contact is bound now.
             contactData = data
-            itemView.tvContactName.text = data?.name
+            itemView.findViewById<TextView>(R.id.tvContactName).text = data?.name
             // A null phoneNumber shows as the text "null", not an empty field.
-            itemView.tvContactNumber.text = data?.phoneNumber.toString()
+            itemView.findViewById<TextView>(R.id.tvContactNumber).text = data?.phoneNumber.toString()
 
-            itemView.rr_view.background = StaticFunction.changeBorderTextColor(ConfigPOJO.white_color, ConfigPOJO.primary_color, 0.toInt()) as Drawable
+            itemView.findViewById<View>(R.id.rr_view).background = StaticFunction.changeBorderTextColor(ConfigPOJO.white_color, ConfigPOJO.primary_color, 0.toInt()) as Drawable
             // parseColor throws IllegalArgumentException if primary_color is not a valid colour
             // string.
-            itemView.ivCallButton.setColorFilter(Color.parseColor(ConfigPOJO.primary_color), PorterDuff.Mode.SRC_IN)
+            itemView.findViewById<ImageView>(R.id.ivCallButton).setColorFilter(Color.parseColor(ConfigPOJO.primary_color), PorterDuff.Mode.SRC_IN)
         }
 
     }

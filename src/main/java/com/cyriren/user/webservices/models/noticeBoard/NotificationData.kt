@@ -1,3 +1,4 @@
 package com.cyriren.user.webservices.models.noticeBoard
 
-class NotificationData
+/** A notification of the notice board. */
+class NotificationData(val message: String? = null, val created_at: String? = null)

@@ -1,0 +1,236 @@
+package com.cyriren.user.ui.menu
+
+import android.Manifest.permission.CAMERA
+import android.Manifest.permission.READ_CONTACTS
+import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager.PERMISSION_DENIED
+import android.content.pm.PackageManager.PERMISSION_GRANTED
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.provider.ContactsContract
+import android.provider.MediaStore
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.cyriren.stubserver.StubServer
+import com.cyriren.user.R
+import com.cyriren.user.ui.menu.contactUs.ContactUsActivity
+import com.cyriren.user.ui.menu.emergencyContacts.EContactsActivity
+import com.cyriren.user.ui.menu.noticeBoard.NoticeBoardActivity
+import com.cyriren.user.ui.menu.settings.SettingsActivity
+import com.cyriren.user.ui.menu.settings.editprofile.EditProfileActivity
+import com.cyriren.user.utils.ConfigPOJO
+import com.cyriren.user.webservices.useStubServer
+import com.cyriren.user.webservices.waitUntil
+import com.cyriren.utilities.SharedPrefs
+import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
+import com.cyriren.utilities.constants.LANGUAGE_ID
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class AccountMenuTest {
+    private lateinit var user: com.cyriren.stubserver.Store.Account
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** The phone book a picked contact is read from. */
+    class PhoneBook : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+            MatrixCursor(projection).apply { addRow(arrayOf("Dad", "+15550002")) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    @Before
+    fun setUp() {
+        useStubServer()
+        user = StubServer.store.addAccount("me@example.com", "pw", name = "Me")
+        SharedPrefs.get().save(ACCESS_TOKEN_KEY, user.token)
+        ConfigPOJO.support_number = "+15551234"
+        ConfigPOJO.support_email = "help@example.com"
+    }
+
+    private fun Activity.click(id: Int) = findViewById<android.view.View>(id).performClick().also { ShadowLooper.idleMainLooper() }
+    private fun Activity.snack() = findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+    private fun Activity.next(): Intent? = shadowOf(this).nextStartedActivity
+    private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
+    private inline fun <reified T : Activity> open(): T = Robolectric.buildActivity(T::class.java).setup().get().also { ShadowLooper.idleMainLooper() }
+
+    @Test
+    fun contactUsSendsTheMessageAndOpensEachSupportChannel() {
+        val a = open<ContactUsActivity>()
+        a.findViewById<EditText>(R.id.etMsg).setText("   ")
+        a.click(R.id.tvSubmit)
+        assertEquals(a.getString(R.string.please_enter_message), a.snack())
+        a.findViewById<EditText>(R.id.etMsg).setText("My driver was late")
+        a.click(R.id.tvSubmit)
+        waitUntil { toast() == a.getString(R.string.message_sent) }
+        assertEquals(listOf("My driver was late"), StubServer.store.contactMessages.map { it["message"] })
+        assertEquals("", a.findViewById<EditText>(R.id.etMsg).text.toString())
+
+        a.click(R.id.tvCall)
+        a.next()!!.let { assertEquals(Intent.ACTION_DIAL, it.action); assertEquals("+15551234", it.data!!.schemeSpecificPart) }
+        a.click(R.id.tvMail)
+        val mail = a.next()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SENDTO to "help@example.com", mail.action to mail.data!!.schemeSpecificPart)
+        a.click(R.id.tvSms)
+        assertEquals("sms:+15551234", a.next()!!.dataString)
+        a.click(R.id.tvWhatsapp)
+        assertNull(a.next())
+        assertEquals(a.getString(R.string.whatsapp_is_not_installed), toast())
+        shadowOf(a.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
+        a.click(R.id.tvWhatsapp)
+        assertEquals("https://api.whatsapp.com/send?phone=+15551234", a.next()!!.dataString)
+        a.click(R.id.ivBack)
+        assertTrue(a.isFinishing)
+    }
+
+    @Test
+    fun contactUsWithoutSupportDetailsShowsSnackbarsButSmsFallsBackToTheDefaultNumber() {
+        ConfigPOJO.support_number = ""
+        ConfigPOJO.support_email = ""
+        val a = open<ContactUsActivity>()
+        a.click(R.id.tvCall)
+        assertEquals(a.getString(R.string.contact_number_not_found), a.snack())
+        a.click(R.id.tvMail)
+        assertEquals(a.getString(R.string.contact_email_not_found), a.snack())
+        assertNull(a.next())
+        a.click(R.id.tvSms)
+        assertEquals("sms:+15550100000", a.next()!!.dataString)
+        assertTrue(StubServer.requests.isEmpty())
+    }
+
+    @Test
+    fun settingsSaveTheLanguageAndPushChoiceOnTheServer() {
+        val a = open<SettingsActivity>()
+        assertTrue(a.binding.switchPush.isChecked)
+        a.binding.spinnerLanguages.setSelection(4, false)
+        waitUntil { toast() == a.getString(R.string.settings_saved) }
+        assertEquals("5" to "1", user.languageId to user.notifications)
+        assertEquals("5", SharedPrefs.get().getString(LANGUAGE_ID, ""))
+        a.binding.switchPush.performClick()
+        waitUntil { user.notifications == "0" && ShadowToast.shownToastCount() == 2 }
+        assertEquals(1, StubServer.requests.count { it["language_id"] == "5" && it["notifications"] == "0" })
+        assertTrue(open<SettingsActivity>().binding.let { !it.switchPush.isChecked && it.spinnerLanguages.selectedItemPosition == 4 })
+    }
+
+    @Test
+    fun editProfileSavesTheFieldsAndACameraPhotoOnceThePermissionsAreGranted() {
+        val a = open<EditProfileActivity>()
+        a.binding.etName.setText("Ann Lee")
+        a.binding.etEmail.setText("ann@example.com")
+        a.binding.etPhone.setText("5550101")
+        a.binding.ivEdit.performClick()
+        val asked = shadowOf(a).lastRequestedPermission
+        assertArrayEquals(arrayOf(WRITE_EXTERNAL_STORAGE, CAMERA), asked.requestedPermissions)
+        shadowOf(app).grantPermissions(WRITE_EXTERNAL_STORAGE, CAMERA)
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PERMISSION_GRANTED, PERMISSION_GRANTED))
+        val camera = shadowOf(a).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)))
+        assertTrue(a.binding.ivProfilePic.drawable is BitmapDrawable)
+        a.binding.tvSave.performClick()
+        waitUntil { toast() == a.getString(R.string.profile_saved) }
+        assertEquals(listOf("Ann Lee", "ann@example.com", "5550101", a.binding.countryCodePicker.selectedCountryCodeWithPlus), listOf(user.name, user.email, user.phoneNumber, user.phoneCode))
+        assertTrue(StubServer.store.files[user.profilePic]!!.isNotEmpty())
+        assertEquals("Ann Lee", open<EditProfileActivity>().binding.etName.text.toString())
+    }
+
+    @Test
+    fun editProfileShowsTheServersMessageForAMissingName() {
+        val a = open<EditProfileActivity>()
+        a.binding.tvSave.performClick()
+        waitUntil { toast() == "name is required" }
+        assertEquals("Me", user.name)
+    }
+
+    @Test
+    fun emergencyContactsListDialAndAddFromThePhoneBookAfterReadContacts() {
+        StubServer.store.emergencyContacts.add(mutableMapOf("user_id" to user.id, "name" to "Mum", "phoneNumber" to "+15550001"))
+        Robolectric.setupContentProvider(PhoneBook::class.java, ContactsContract.AUTHORITY)
+        val a = open<EContactsActivity>()
+        val list = a.findViewById<RecyclerView>(R.id.rvContacts)
+        waitUntil { list.childCount == 1 }
+        list.getChildAt(0).performClick()
+        a.next()!!.let { assertEquals(Intent.ACTION_DIAL, it.action); assertEquals("+15550001", it.data!!.schemeSpecificPart) }
+
+        a.click(R.id.tvAddContact)
+        val asked = shadowOf(a).lastRequestedPermission
+        assertArrayEquals(arrayOf(READ_CONTACTS), asked.requestedPermissions)
+        shadowOf(app).grantPermissions(READ_CONTACTS)
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PERMISSION_GRANTED))
+        val pick = shadowOf(a).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.withAppendedPath(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "1")))
+        waitUntil { list.childCount == 2 }
+        assertEquals(listOf("+15550001", "+15550002"), StubServer.store.emergencyContacts.map { it["phoneNumber"] })
+        assertEquals("Dad", list.getChildAt(1).findViewById<TextView>(R.id.tvContactName).text.toString())
+        a.binding.tvBack.performClick()
+        assertTrue(a.isFinishing)
+    }
+
+    @Test
+    fun contactsPermissionDeniedDoesNothingNeverAskShowsTheMessageAndTheRationaleAsksAgain() {
+        val a = open<EContactsActivity>()
+        val pm = shadowOf(a.packageManager)
+        a.click(R.id.tvAddContact)
+        val first = shadowOf(a).lastRequestedPermission
+        val code = first.requestCode
+        pm.setShouldShowRequestPermissionRationale(READ_CONTACTS, true)
+        shadowOf(app).denyPermissions(READ_CONTACTS)
+        a.onRequestPermissionsResult(code, arrayOf(READ_CONTACTS), intArrayOf(PERMISSION_DENIED))
+        assertNull(toast())
+        assertTrue(generateSequence { shadowOf(a).nextStartedActivityForResult }.none { it.intent.action == Intent.ACTION_PICK })
+
+        a.click(R.id.tvAddContact)
+        assertSame(first, shadowOf(a).lastRequestedPermission)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertNotSame(first, shadowOf(a).lastRequestedPermission)
+
+        pm.setShouldShowRequestPermissionRationale(READ_CONTACTS, false)
+        a.onRequestPermissionsResult(code, arrayOf(READ_CONTACTS), intArrayOf(PERMISSION_DENIED))
+        assertEquals(a.getString(R.string.contacts_permission_denied), toast())
+    }
+
+    @Test
+    fun noticeBoardListsTheNotificationsOrShowsTheServersError() {
+        StubServer.store.notify(user, "Order 1 placed")
+        StubServer.store.notify(user, "Order 1 cancelled")
+        val a = open<NoticeBoardActivity>()
+        val list = a.findViewById<ListView>(R.id.lvNotifications)
+        waitUntil { list.adapter?.count == 2 }
+        assertEquals("Order 1 cancelled", (list.adapter.getItem(0) as Map<*, *>)["message"])
+
+        SharedPrefs.get().save(ACCESS_TOKEN_KEY, "expired")
+        val b = open<NoticeBoardActivity>()
+        waitUntil { toast() == "Please log in again" }
+        assertTrue(b.isFinishing)
+    }
+}
