@@ -4,13 +4,10 @@ import android.Manifest.permission.CAMERA
 import android.Manifest.permission.READ_CONTACTS
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager.PERMISSION_DENIED
 import android.content.pm.PackageManager.PERMISSION_GRANTED
-import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
@@ -23,13 +20,14 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.cyriren.stubserver.StubServer
 import com.cyriren.user.R
+import com.cyriren.user.ui.home.HomeActivity
+import com.cyriren.user.ui.home.signedInAtHome
 import com.cyriren.user.ui.menu.contactUs.ContactUsActivity
 import com.cyriren.user.ui.menu.emergencyContacts.EContactsActivity
 import com.cyriren.user.ui.menu.noticeBoard.NoticeBoardActivity
 import com.cyriren.user.ui.menu.settings.SettingsActivity
 import com.cyriren.user.ui.menu.settings.editprofile.EditProfileActivity
 import com.cyriren.user.utils.ConfigPOJO
-import com.cyriren.user.webservices.useStubServer
 import com.cyriren.user.webservices.waitUntil
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
@@ -56,22 +54,9 @@ class AccountMenuTest {
     private lateinit var user: com.cyriren.stubserver.Store.Account
     private val app = RuntimeEnvironment.getApplication()
 
-    /** The phone book a picked contact is read from. */
-    class PhoneBook : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
-            MatrixCursor(projection).apply { addRow(arrayOf("Dad", "+15550002")) }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
-    }
-
     @Before
     fun setUp() {
-        useStubServer()
-        user = StubServer.store.addAccount("me@example.com", "pw", name = "Me")
-        SharedPrefs.get().save(ACCESS_TOKEN_KEY, user.token)
+        user = signedInAtHome()
         ConfigPOJO.support_number = "+15551234"
         ConfigPOJO.support_email = "help@example.com"
     }
@@ -80,11 +65,20 @@ class AccountMenuTest {
     private fun Activity.snack() = findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
     private fun Activity.next(): Intent? = shadowOf(this).nextStartedActivity
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
-    private inline fun <reified T : Activity> open(): T = Robolectric.buildActivity(T::class.java).setup().get().also { ShadowLooper.idleMainLooper() }
+    private inline fun <reified T : Activity> open(intent: Intent? = null): T =
+        Robolectric.buildActivity(T::class.java, intent).setup().get().also { ShadowLooper.idleMainLooper(); while (it.next() != null) Unit }
+
+    /** The screen this one started, opened with the intent it was started with. */
+    private inline fun <reified T : Activity> Activity.started(): T =
+        open<T>(generateSequence { next() }.first { it.component?.className == T::class.java.name })
+
+    /** The home screen with [item] picked in its drawer menu: the screen that item opens. */
+    private inline fun <reified T : Activity> fromHome(item: Int): T =
+        open<HomeActivity>().apply { binding.navView.menu.performIdentifierAction(item, 0) }.started()
 
     @Test
     fun contactUsSendsTheMessageAndOpensEachSupportChannel() {
-        val a = open<ContactUsActivity>()
+        val a = fromHome<ContactUsActivity>(R.id.nav_contact_us)
         a.findViewById<EditText>(R.id.etMsg).setText("   ")
         a.click(R.id.tvSubmit)
         assertEquals(a.getString(R.string.please_enter_message), a.snack())
@@ -128,7 +122,7 @@ class AccountMenuTest {
 
     @Test
     fun settingsSaveTheLanguageAndPushChoiceOnTheServer() {
-        val a = open<SettingsActivity>()
+        val a = fromHome<SettingsActivity>(R.id.nav_settings)
         assertTrue(a.binding.switchPush.isChecked)
         a.binding.spinnerLanguages.setSelection(4, false)
         waitUntil { toast() == a.getString(R.string.settings_saved) }
@@ -142,7 +136,7 @@ class AccountMenuTest {
 
     @Test
     fun editProfileSavesTheFieldsAndACameraPhotoOnceThePermissionsAreGranted() {
-        val a = open<EditProfileActivity>()
+        val a = fromHome<SettingsActivity>(R.id.nav_settings).apply { binding.tvEditProfile.performClick() }.started<EditProfileActivity>()
         a.binding.etName.setText("Ann Lee")
         a.binding.etEmail.setText("ann@example.com")
         a.binding.etPhone.setText("5550101")
@@ -167,14 +161,13 @@ class AccountMenuTest {
         val a = open<EditProfileActivity>()
         a.binding.tvSave.performClick()
         waitUntil { toast() == "name is required" }
-        assertEquals("Me", user.name)
+        assertEquals("Mia", user.name)
     }
 
     @Test
     fun emergencyContactsListDialAndAddFromThePhoneBookAfterReadContacts() {
         StubServer.store.emergencyContacts.add(mutableMapOf("user_id" to user.id, "name" to "Mum", "phoneNumber" to "+15550001"))
-        Robolectric.setupContentProvider(PhoneBook::class.java, ContactsContract.AUTHORITY)
-        val a = open<EContactsActivity>()
+        val a = fromHome<EContactsActivity>(R.id.nav_emergency_contacts)
         val list = a.findViewById<RecyclerView>(R.id.rvContacts)
         waitUntil { list.childCount == 1 }
         list.getChildAt(0).performClick()
@@ -189,8 +182,8 @@ class AccountMenuTest {
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.withAppendedPath(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "1")))
         waitUntil { list.childCount == 2 }
-        assertEquals(listOf("+15550001", "+15550002"), StubServer.store.emergencyContacts.map { it["phoneNumber"] })
-        assertEquals("Dad", list.getChildAt(1).findViewById<TextView>(R.id.tvContactName).text.toString())
+        assertEquals(listOf("+15550001", "+1 555 0100"), StubServer.store.emergencyContacts.map { it["phoneNumber"] })
+        assertEquals("Ben", list.getChildAt(1).findViewById<TextView>(R.id.tvContactName).text.toString())
         a.binding.tvBack.performClick()
         assertTrue(a.isFinishing)
     }
@@ -223,7 +216,7 @@ class AccountMenuTest {
     fun noticeBoardListsTheNotificationsOrShowsTheServersError() {
         StubServer.store.notify(user, "Order 1 placed")
         StubServer.store.notify(user, "Order 1 cancelled")
-        val a = open<NoticeBoardActivity>()
+        val a = fromHome<NoticeBoardActivity>(R.id.nav_notice_board)
         val list = a.findViewById<ListView>(R.id.lvNotifications)
         waitUntil { list.adapter?.count == 2 }
         assertEquals("Order 1 cancelled", (list.adapter.getItem(0) as Map<*, *>)["message"])
