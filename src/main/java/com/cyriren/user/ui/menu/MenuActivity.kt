@@ -1,10 +1,12 @@
 package com.cyriren.user.ui.menu
 
 import android.app.Dialog
+import android.content.Intent
 import android.widget.ProgressBar
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import com.cyriren.user.MainActivity
 import com.cyriren.user.R
 import com.cyriren.user.utils.AppUtils
 import com.cyriren.utilities.StatusCode
@@ -23,9 +25,11 @@ abstract class MenuActivity : AppCompatActivity(), BaseView {
         Toast.makeText(this, R.string.network_error, Toast.LENGTH_SHORT).show()
     }
 
-    /** Shows the server's message; a 401 means the session has ended, so the screen logs out too. */
+    /** Shows the server's message; a 401 means the session has ended, so the app also goes back to its start. */
     override fun handleApiError(code: Int?, error: String?) {
         Toast.makeText(this, error ?: getString(R.string.network_error), Toast.LENGTH_SHORT).show()
-        if (code == StatusCode.UNAUTHORIZED) AppUtils.logout(this)
+        if (code != StatusCode.UNAUTHORIZED) return
+        AppUtils.logout(this)
+        startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
     }
 }

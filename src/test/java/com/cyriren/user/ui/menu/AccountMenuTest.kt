@@ -19,6 +19,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.cyriren.stubserver.StubServer
+import com.cyriren.user.MainActivity
 import com.cyriren.user.R
 import com.cyriren.user.ui.home.HomeActivity
 import com.cyriren.user.ui.home.signedInAtHome
@@ -66,11 +67,11 @@ class AccountMenuTest {
     private fun Activity.next(): Intent? = shadowOf(this).nextStartedActivity
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
     private inline fun <reified T : Activity> open(intent: Intent? = null): T =
-        Robolectric.buildActivity(T::class.java, intent).setup().get().also { ShadowLooper.idleMainLooper(); while (it.next() != null) Unit }
+        Robolectric.buildActivity(T::class.java, intent).setup().get().also { ShadowLooper.idleMainLooper() }
 
-    /** The screen this one started, opened with the intent it was started with. */
+    /** The screen this one started, opened with the intent it was started with (what else was started is dropped). */
     private inline fun <reified T : Activity> Activity.started(): T =
-        open<T>(generateSequence { next() }.first { it.component?.className == T::class.java.name })
+        open<T>(generateSequence { next() }.toList().first { it.component?.className == T::class.java.name })
 
     /** The home screen with [item] picked in its drawer menu: the screen that item opens. */
     private inline fun <reified T : Activity> fromHome(item: Int): T =
@@ -225,5 +226,6 @@ class AccountMenuTest {
         val b = open<NoticeBoardActivity>()
         waitUntil { toast() == "Please log in again" }
         assertTrue(b.isFinishing)
+        assertEquals(MainActivity::class.java.name, b.next()!!.component!!.className)
     }
 }
