@@ -22,6 +22,10 @@ import com.cyriren.user.ui.menu.paidcoupons.PaidCouponsActivity
 import com.cyriren.user.ui.menu.payments.PaymentsActivity
 import com.cyriren.user.ui.menu.travelPackages.TravelPackagesActivity
 import com.cyriren.user.ui.home.vehicle_management.MyVehiclesActivity
+import com.cyriren.user.ui.menu.contactUs.ContactUsActivity
+import com.cyriren.user.ui.menu.emergencyContacts.EContactsActivity
+import com.cyriren.user.ui.menu.noticeBoard.NoticeBoardActivity
+import com.cyriren.user.ui.menu.settings.SettingsActivity
 import com.cyriren.user.utils.AppUtils
 import com.cyriren.user.utils.ConfigPOJO
 import com.cyriren.user.utils.FloatingViewConnection
@@ -113,6 +117,10 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
             R.id.nav_buy_subscription -> startActivity(Intent(this, BuySubscriptionActivity::class.java))
             R.id.nav_travel_packages -> startActivity(Intent(this, TravelPackagesActivity::class.java))
             R.id.nav_earnings -> startActivity(Intent(this, EarningsActivity::class.java))
+            R.id.nav_notice_board -> startActivity(Intent(this, NoticeBoardActivity::class.java))
+            R.id.nav_emergency_contacts -> startActivity(Intent(this, EContactsActivity::class.java))
+            R.id.nav_settings -> startActivity(Intent(this, SettingsActivity::class.java))
+            R.id.nav_contact_us -> startActivity(Intent(this, ContactUsActivity::class.java))
         }
         return true
     }
