@@ -99,6 +99,10 @@ class Store {
         mutableMapOf<String, Any?>("message_id" to nextId().toString(), "order_id" to orderId, "send_by" to senderId,
             "send_to" to receiverId, "text" to text, "sent_at" to now()).also { chatMessages.add(it) }
 
+    /** A user's or driver's name. */
+    @Synchronized
+    fun nameOf(id: Int): String? = accounts.firstOrNull { it.id == id }?.name ?: drivers.firstOrNull { it["user_id"] == id }?.get("name") as String?
+
     /** What a user earned from watching an advert or story. */
     @Synchronized
     fun addEarning(account: Account, amount: Double, date: String = now()) {

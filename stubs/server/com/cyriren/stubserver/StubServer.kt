@@ -207,7 +207,8 @@ object StubServer {
             })
         }
         "GET /v1/chat/logs" -> ok(s.chatMessages.filter { it["send_by"] == u.id || it["send_to"] == u.id }
-            .groupBy { it["order_id"] }.map { it.value.last() }.reversed().drop(r.int("skip") ?: 0).take(r.int("limit") ?: 20))
+            .groupBy { it["order_id"] }.map { it.value.last() }.reversed().drop(r.int("skip") ?: 0).take(r.int("limit") ?: 20)
+            .map { m -> (if (m["send_by"] == u.id) m["send_to"] else m["send_by"]).let { other -> m + mapOf("user_id" to other, "name" to s.nameOf(other as Int)) } })
         "POST /v1/vehicles" -> {
             s.vehicles.add(vehicle(s, r, mutableMapOf("user_vehicles_id" to s.nextId(), "user_id" to u.id, "user_detail_id" to u.id,
                 "blocked" to "0", "default" to "0", "createdAt" to s.now())))

@@ -2,6 +2,7 @@
 // free loopback port, working on StubServer's data. A client signs in with its access token
 // ("token" query); it asks for the drivers near a position on "CommonEvent" (type "CustHomeMap") and
 // gets them in the ack; order status changes are pushed to the order's user as "OrderEvent".
+// Chat messages go on "sendMessage" (stored, pushed to the receiver as "receiveMessage") and "read".
 package com.cyriren.stubserver
 
 import com.corundumstudio.socketio.Configuration
@@ -35,6 +36,28 @@ object StubSocketServer {
                 }
                 else -> error(400, "Unknown type ${data["type"]}")
             })
+        })
+        // Chat: a message is stored, acked to the sender with its row and pushed to the receiver as
+        // "receiveMessage"; "read" marks the order's messages to the reader as read.
+        s.addEventListener("sendMessage", Map::class.java, DataListener<Map<*, *>> { client, data, ack ->
+            val account = StubServer.store.accountByToken(client.handshakeData.getSingleUrlParam("token"))!!
+            val orderId = data["order_id"]?.toString()?.toIntOrNull()
+            val receiverId = data["receiver_id"]?.toString()?.toIntOrNull()
+            val text = data["text"]?.toString().orEmpty()
+            if (orderId == null || receiverId == null || text.isBlank()) ack.sendAckData(error(400, "order_id, receiver_id and text are required"))
+            else {
+                val row = StubServer.store.addChatMessage(orderId, account.id, receiverId, text).toMap()
+                ack.sendAckData(mapOf("success" to 1, "statusCode" to 200, "msg" to "Sent", "result" to row))
+                s.getRoomOperations(room(receiverId)).sendEvent("receiveMessage", row)
+            }
+        })
+        s.addEventListener("read", Map::class.java, DataListener<Map<*, *>> { client, data, ack ->
+            val account = StubServer.store.accountByToken(client.handshakeData.getSingleUrlParam("token"))!!
+            val orderId = data["order_id"]?.toString()?.toIntOrNull()
+            synchronized(StubServer.store) {
+                StubServer.store.chatMessages.filter { it["order_id"] == orderId && it["send_to"] == account.id }.forEach { it["read"] = true }
+            }
+            ack.sendAckData(mapOf("success" to 1, "statusCode" to 200, "msg" to "Read"))
         })
         s.start()
         server = s

@@ -99,9 +99,9 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
         // If the target activity is already in the task, the activities above it are finished, so
         // the tap lands on that instance.
         intent!!.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        // Request code 0 is shared by every notification. The one-shot PendingIntent can be sent
-        // only once.
-        val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+        // A request code of its own per notification (a shared 0 reused the first one's extras), and
+        // FLAG_IMMUTABLE (required from Android 12). The one-shot PendingIntent can be sent only once.
+        val pendingIntent = PendingIntent.getActivity(this, System.currentTimeMillis().toInt(), intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         val channelId = getString(R.string.default_notification_channel_id)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val notificationBuilder = NotificationCompat.Builder(this, channelId)

@@ -8,6 +8,10 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import android.content.IntentFilter
+import com.cyriren.user.ui.home.chatModule.ChatUserListActivity
+import com.cyriren.utilities.Broadcast
 import com.cyriren.user.BuildConfig
 import com.cyriren.user.MainActivity
 import com.cyriren.user.R
@@ -45,6 +49,7 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
     var googleMapHome: GoogleMap? = null
     var location: Location? = null
     private val serviceRequestModel = ServiceRequestModel()
+    private val notificationReceiver = HomeActivityNotificationReceiver(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,6 +69,7 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
         locationProvider.getLastKnownLocation(HomeActivityOnCreateListener(this))
         if (ConfigPOJO.TEMPLATE_CODE != Constants.MOVER) getMapAsync()
         setListener()
+        LocalBroadcastManager.getInstance(this).registerReceiver(notificationReceiver, IntentFilter(Broadcast.NOTIFICATION))
     }
 
     private fun setListener() {
@@ -92,6 +98,7 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
     /** Menu screens (ui/menu/...) get an item in menu/activity_home_drawer and a branch here as they come in. */
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         binding.drawerLayout.closeDrawer(GravityCompat.START)
+        if (item.itemId == R.id.nav_chats) startActivity(Intent(this, ChatUserListActivity::class.java))
         return true
     }
 
@@ -119,6 +126,7 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
     }
 
     override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(notificationReceiver)
         presenter.detachView()
         super.onDestroy()
     }

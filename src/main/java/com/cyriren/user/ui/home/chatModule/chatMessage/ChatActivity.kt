@@ -1,0 +1,148 @@
+package com.cyriren.user.ui.home.chatModule.chatMessage
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.cyriren.user.R
+import com.cyriren.user.webservices.models.order.Order
+import com.cyriren.utilities.ChatType
+import com.cyriren.utilities.Events
+import com.cyriren.utilities.chatModel.ChatMessageListing
+import com.cyriren.utilities.socket.AppSocket
+import io.socket.client.Ack
+import io.socket.emitter.Emitter
+import org.json.JSONObject
+import permissions.dispatcher.PermissionRequest
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * One conversation about an order: the latest page of messages first, newer ones merged in as they
+ * are sent or received over the socket; all of them marked read.
+ */
+class ChatActivity : AppCompatActivity(), ChatMessageContract.View {
+    val presenter = ChatMessagesPresenter()
+    var callingApi = false
+    val chatMessages = ArrayList<ChatMessageListing>()
+    val adapter = ChatMessagesAdapter(this)
+    var order: Order? = null
+    var receiverId = ""
+    private lateinit var rvMessages: RecyclerView
+    private lateinit var etMessage: EditText
+    private val onNewMessage = Emitter.Listener { runOnUiThread { loadNewer() } }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_chat)
+        presenter.attachView(this)
+        receiverId = intent.getStringExtra("receiver_id") ?: ""
+        order = Order(order_id = intent.getStringExtra("order_ID")?.toLongOrNull())
+        findViewById<TextView>(R.id.tvName).text = intent.getStringExtra("userName")
+        rvMessages = findViewById(R.id.rvMessages)
+        rvMessages.layoutManager = LinearLayoutManager(this)
+        rvMessages.adapter = adapter
+        etMessage = findViewById(R.id.etMessage)
+        findViewById<View>(R.id.ivSend).setOnClickListener { sendMessage() }
+        findViewById<View>(R.id.ivAttach).setOnClickListener { getStorageWithPermissionCheck() }
+        AppSocket.on(Events.RECEIVE_MESSAGE, onNewMessage)
+        AppSocket.connect()
+        callingApi = true
+        presenter.getChatMessagesApiCall(order?.order_id.toString(), "", receiverId, PAGE_SIZE, 0, "BEFORE")
+    }
+
+    /** The messages after the last one shown. */
+    fun loadNewer() {
+        callingApi = true
+        presenter.getChatMessagesApiCall(order?.order_id.toString(), chatMessages.lastOrNull()?.message_id ?: "", receiverId, PAGE_SIZE, 0, "AFTER")
+    }
+
+    private fun sendMessage() {
+        val text = etMessage.text.toString().trim()
+        if (text.isEmpty()) return
+        etMessage.setText("")
+        AppSocket.emit(Events.SEND_MESSAGE, JSONObject().put("order_id", order?.order_id.toString()).put("receiver_id", receiverId)
+            .put("text", text).put("message_type", ChatType.TEXT), Ack { runOnUiThread { loadNewer() } })
+    }
+
+    override fun chatMessagesApiSuccess(chatList: ArrayList<ChatMessageListing>?, messageOrder: String) {
+        Thread(ChatMessagesApiSuccessTask(this, messageOrder, chatList)).start()
+    }
+
+    fun convertDateTimeInMillis(sentAt: String?): Long =
+        sentAt?.let { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(it)?.time } ?: 0L
+
+    fun scrollToBottom() {
+        if (chatMessages.isNotEmpty()) rvMessages.scrollToPosition(chatMessages.size - 1)
+    }
+
+    fun readAllMessage(orderId: String) {
+        AppSocket.emit(Events.READ_MESSAGE, JSONObject().put("order_id", orderId), Ack { })
+    }
+
+    fun getStorage() {
+        startActivity(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))
+    }
+
+    fun showLocationRationale(request: PermissionRequest) {
+        AlertDialog.Builder(this).setMessage(R.string.storage_permission)
+            .setPositiveButton(android.R.string.ok) { _, _ -> request.proceed() }
+            .setNegativeButton(android.R.string.cancel) { _, _ -> request.cancel() }.show()
+    }
+
+    fun onNeverAskAgainRationale() {
+        Toast.makeText(this, R.string.storage_permission, Toast.LENGTH_SHORT).show()
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
+    }
+
+    override fun showLoader(isLoading: Boolean) {}
+
+    override fun apiFailure() {
+        callingApi = false
+        Toast.makeText(this, R.string.network_error, Toast.LENGTH_SHORT).show()
+    }
+
+    override fun handleApiError(code: Int?, error: String?) {
+        callingApi = false
+        Toast.makeText(this, error ?: getString(R.string.network_error), Toast.LENGTH_SHORT).show()
+    }
+
+    override fun onDestroy() {
+        AppSocket.off(Events.RECEIVE_MESSAGE, onNewMessage)
+        presenter.detachView()
+        super.onDestroy()
+    }
+
+    companion object {
+        const val PAGE_SIZE = 20
+    }
+}
+
+/** Messages, the user's own marked "Me". */
+class ChatMessagesAdapter(private val activity: ChatActivity) : RecyclerView.Adapter<ChatMessagesAdapter.Holder>() {
+    class Holder(view: View) : RecyclerView.ViewHolder(view) {
+        val tvText: TextView = view.findViewById(R.id.tvText)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Holder(LayoutInflater.from(parent.context).inflate(R.layout.item_chat_message, parent, false))
+
+    override fun getItemCount() = activity.chatMessages.size
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        val message = activity.chatMessages[position]
+        holder.tvText.text = if (message.send_to == activity.receiverId) activity.getString(R.string.chat_me, message.text) else message.text
+    }
+}

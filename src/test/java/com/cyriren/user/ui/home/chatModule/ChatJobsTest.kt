@@ -1,0 +1,143 @@
+package com.cyriren.user.ui.home.chatModule
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.cyriren.stubserver.StubServer
+import com.cyriren.user.R
+import com.cyriren.user.fcm.AppFirebaseMessagingService
+import com.cyriren.user.ui.home.AddressBookGeocoder
+import com.cyriren.user.ui.home.HomeActivity
+import com.cyriren.user.ui.home.chatModule.chatMessage.ChatActivity
+import com.cyriren.user.ui.home.signedInAtHome
+import com.cyriren.user.ui.home.waitFor
+import com.cyriren.user.ui.home.wallet.UserWalletActivity
+import com.cyriren.utilities.SharedPrefs
+import com.cyriren.utilities.chatModel.ChatMessageListing
+import com.cyriren.utilities.constants.FCM_TOKEN
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Chat and push: the four jobs from their starts against the stand-in servers, then the rules they rest on. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AddressBookGeocoder::class])
+class ChatJobsTest {
+
+    private fun push(vararg data: Pair<String, String>, title: String? = null, body: String? = null): Notification {
+        val service = Robolectric.buildService(AppFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            data.forEach { putString(it.first, it.second) }
+            if (title != null || body != null) { putString("gcm.n.e", "1"); putString("gcm.n.title", title); putString("gcm.n.body", body) }
+        }))
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        return shadowOf(manager).allNotifications.last()
+    }
+
+    private fun Notification.opens(): Intent = shadowOf(contentIntent).savedIntent
+
+    @Test
+    fun theHomeMenuOpensTheConversationsWhichLoadPageByPageAndARowOpensItsThread() {
+        val me = signedInAtHome()
+        repeat(12) { StubServer.store.addChatMessage(500 + it, 7, me.id, "Hello $it") }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.onNavigationItemSelected(home.binding.navView.menu.findItem(R.id.nav_chats))
+        val list = Robolectric.buildActivity(ChatUserListActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val rv = list.findViewById<RecyclerView>(R.id.rvChats)
+        waitFor { list.chats.size >= 10 }
+        rv.scrollToPosition(list.chats.size - 1)
+        waitFor { list.chats.size == 12 }
+        assertEquals(listOf(0, 10), StubServer.requests.filter { it.path == "/v1/chat/logs" }.map { it.int("skip") })
+        rv.scrollToPosition(0)
+        waitFor { rv.findViewHolderForAdapterPosition(0) != null }
+        val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Sam Driver", row.findViewById<TextView>(R.id.tvName).text.toString())
+        row.performClick()
+        val started = shadowOf(list).nextStartedActivityForResult
+        assertEquals(RQ_CODE_CHAT, started.requestCode)
+        assertEquals(ChatActivity::class.java.name, started.intent.component!!.className)
+        assertEquals(listOf("511", "7"), listOf(started.intent.getStringExtra("order_ID"), started.intent.getStringExtra("receiver_id")))
+    }
+
+    private fun openChat() = Robolectric.buildActivity(ChatActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)
+        .putExtra("receiver_id", "7").putExtra("order_ID", "55").putExtra("userName", "Sam Driver")).setup().get()
+
+    @Test
+    fun aThreadShowsItsLatestPageInOrderMarksItReadAndShowsAMessageSent() {
+        val me = signedInAtHome()
+        repeat(25) { if (it % 2 == 0) StubServer.store.addChatMessage(55, 7, me.id, "m$it") else StubServer.store.addChatMessage(55, me.id, 7, "m$it") }
+        val chat = openChat()
+        waitFor { chat.chatMessages.size == 20 && StubServer.store.chatMessages.filter { it["send_to"] == me.id }.all { it["read"] == true } }
+        assertEquals((5..24).map { "m$it" }, chat.chatMessages.map { it.text })
+        chat.findViewById<EditText>(R.id.etMessage).setText("On my way")
+        chat.findViewById<View>(R.id.ivSend).performClick()
+        waitFor { chat.chatMessages.lastOrNull()?.text == "On my way" }
+        assertEquals(21, chat.chatMessages.map { it.message_id }.distinct().size)
+        assertEquals(listOf(me.id, 7), StubServer.store.chatMessages.last().let { listOf(it["send_by"], it["send_to"]) })
+    }
+
+    @Test
+    fun aChatPushOpensThatChatWithTheSendersExtrasAndANewTokenIsSaved() {
+        val intent = push("type" to "chat", "sender_id" to "7", "name" to "Sam", "profile_pic" to "p.png",
+            "sender_user_detail_id" to "70", "order_id" to "55", title = "New message").opens()
+        assertEquals(ChatActivity::class.java.name, intent.component!!.className)
+        assertEquals(listOf("7", "Sam", "p.png", "70", "55"),
+            listOf("receiver_id", "userName", "profilePicURL", "userDetailId", "order_ID").map { intent.getStringExtra(it) })
+        Robolectric.buildService(AppFirebaseMessagingService::class.java).create().get().onNewToken("tok-1")
+        assertEquals("tok-1", SharedPrefs.get().getString(FCM_TOKEN, ""))
+    }
+
+    @Test
+    fun aPushWhileHomeIsOpenShowsItsMessageInADialogThatItsButtonCloses() {
+        signedInAtHome()
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        push("type" to "gift", "message" to "You got a free ride")
+        waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("You got a free ride", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { !dialog.isShowing }
+    }
+
+    @Test
+    fun aWalletPushOpensTheWalletOthersOpenHomeAndTheTextIsTheBodyElseTheTitle() {
+        val wallet = push("type" to "wallet", title = "Wallet", body = "You got 5")
+        assertEquals(UserWalletActivity::class.java.name, wallet.opens().component!!.className)
+        assertEquals("Notification", wallet.opens().getStringExtra("from"))
+        assertEquals("You got 5", wallet.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(UserWalletActivity::class.java.name, push("data" to "{\"type\":\"Wallet credited\"}").opens().component!!.className)
+        val other = push("type" to "offer", "message" to "10% off", title = "Offer")
+        assertEquals(HomeActivity::class.java.name, other.opens().component!!.className)
+        assertEquals("10% off", other.opens().getStringExtra("message"))
+        assertEquals("Offer", other.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        Robolectric.buildActivity(UserWalletActivity::class.java, wallet.opens()).setup()
+    }
+
+    @Test
+    fun newerPagesMergeWithoutDuplicatesSortedBySendTimeButOlderPagesOnlyFillAnEmptyThread() {
+        signedInAtHome()
+        val chat = openChat()
+        waitFor { !chat.callingApi }
+        chat.chatMessagesApiSuccess(arrayListOf(ChatMessageListing("2", "2024-01-01 10:05:00"), ChatMessageListing("1", "2024-01-01 10:00:00")), "BEFORE")
+        waitFor { chat.chatMessages.size == 2 }
+        chat.chatMessagesApiSuccess(arrayListOf(ChatMessageListing("3", "2024-01-01 10:01:00"), ChatMessageListing("2", "2024-01-01 10:05:00")), "AFTER")
+        waitFor { chat.chatMessages.map { it.message_id } == listOf("1", "3", "2") }
+        chat.chatMessagesApiSuccess(arrayListOf(ChatMessageListing("0", "2024-01-01 09:00:00")), "BEFORE")
+        Thread.sleep(200)
+        waitFor { chat.chatMessages.size == 3 }
+    }
+}
