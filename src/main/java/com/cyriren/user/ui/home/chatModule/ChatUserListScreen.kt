@@ -2,10 +2,7 @@ package com.cyriren.user.ui.home.chatModule
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -74,31 +71,5 @@ class ChatUserListActivity : AppCompatActivity(), ChatContract.View {
 
     companion object {
         const val PAGE_SIZE = 10
-    }
-}
-
-/** Asks for the next page once the list can scroll no further down. */
-class ChatUserListScrollListener(private val activity: ChatUserListActivity) : RecyclerView.OnScrollListener() {
-    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-        if (!recyclerView.canScrollVertically(1)) activity.loadMore()
-    }
-}
-
-class ChatLogsAdapter(private val activity: ChatUserListActivity) : RecyclerView.Adapter<ChatLogsAdapter.Holder>() {
-    class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val tvName: TextView = view.findViewById(R.id.tvName)
-        val tvText: TextView = view.findViewById(R.id.tvText)
-    }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        Holder(LayoutInflater.from(parent.context).inflate(R.layout.item_chat_log, parent, false))
-
-    override fun getItemCount() = activity.chats.size
-
-    override fun onBindViewHolder(holder: Holder, position: Int) {
-        val chat = activity.chats[position]
-        holder.tvName.text = chat.name
-        holder.tvText.text = chat.text
-        holder.itemView.setOnClickListener { activity.openChat(chat) }
     }
 }

@@ -2,9 +2,7 @@ package com.cyriren.user.ui.home.chatModule.chatMessage
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
@@ -51,8 +49,8 @@ class ChatActivity : AppCompatActivity(), ChatMessageContract.View {
         rvMessages.layoutManager = LinearLayoutManager(this)
         rvMessages.adapter = adapter
         etMessage = findViewById(R.id.etMessage)
-        findViewById<View>(R.id.ivSend).setOnClickListener { sendMessage() }
-        findViewById<View>(R.id.ivAttach).setOnClickListener { getStorageWithPermissionCheck() }
+        findViewById<View>(R.id.ivSend).setOnClickListener(ChatActivitySendClickListener(this))
+        findViewById<View>(R.id.ivAttach).setOnClickListener(ChatActivityAttachClickListener(this))
         AppSocket.on(Events.RECEIVE_MESSAGE, onNewMessage)
         AppSocket.connect()
         callingApi = true
@@ -65,7 +63,7 @@ class ChatActivity : AppCompatActivity(), ChatMessageContract.View {
         presenter.getChatMessagesApiCall(order?.order_id.toString(), chatMessages.lastOrNull()?.message_id ?: "", receiverId, PAGE_SIZE, 0, "AFTER")
     }
 
-    private fun sendMessage() {
+    fun sendMessage() {
         val text = etMessage.text.toString().trim()
         if (text.isEmpty()) return
         etMessage.setText("")
@@ -127,22 +125,5 @@ class ChatActivity : AppCompatActivity(), ChatMessageContract.View {
 
     companion object {
         const val PAGE_SIZE = 20
-    }
-}
-
-/** Messages, the user's own marked "Me". */
-class ChatMessagesAdapter(private val activity: ChatActivity) : RecyclerView.Adapter<ChatMessagesAdapter.Holder>() {
-    class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val tvText: TextView = view.findViewById(R.id.tvText)
-    }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        Holder(LayoutInflater.from(parent.context).inflate(R.layout.item_chat_message, parent, false))
-
-    override fun getItemCount() = activity.chatMessages.size
-
-    override fun onBindViewHolder(holder: Holder, position: Int) {
-        val message = activity.chatMessages[position]
-        holder.tvText.text = if (message.send_to == activity.receiverId) activity.getString(R.string.chat_me, message.text) else message.text
     }
 }
