@@ -22,7 +22,11 @@ import com.cyriren.user.ui.home.wallet.UserWalletActivity
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.chatModel.ChatMessageListing
 import com.cyriren.utilities.constants.FCM_TOKEN
+import com.cyriren.utilities.socket.AppSocket
 import com.google.firebase.messaging.RemoteMessage
+import io.socket.client.Ack
+import io.socket.client.IO
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,21 +77,26 @@ class ChatJobsTest {
         assertEquals(listOf("511", "7"), listOf(started.intent.getStringExtra("order_ID"), started.intent.getStringExtra("receiver_id")))
     }
 
-    private fun openChat() = Robolectric.buildActivity(ChatActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)
-        .putExtra("receiver_id", "7").putExtra("order_ID", "55").putExtra("userName", "Sam Driver")).setup().get()
+    private fun openChat(receiverId: Int = 7) = Robolectric.buildActivity(ChatActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)
+        .putExtra("receiver_id", receiverId.toString()).putExtra("order_ID", "55").putExtra("userName", "Ben")).setup().get()
 
     @Test
-    fun aThreadShowsItsLatestPageInOrderMarksItReadAndShowsAMessageSent() {
+    fun aThreadShowsItsLatestPageInOrderMarksItReadAndShowsMessagesSentAndReceived() {
         val me = signedInAtHome()
-        repeat(25) { if (it % 2 == 0) StubServer.store.addChatMessage(55, 7, me.id, "m$it") else StubServer.store.addChatMessage(55, me.id, 7, "m$it") }
-        val chat = openChat()
+        val ben = StubServer.store.addAccount("ben@example.com", "secret", name = "Ben")
+        repeat(25) { if (it % 2 == 0) StubServer.store.addChatMessage(55, ben.id, me.id, "m$it") else StubServer.store.addChatMessage(55, me.id, ben.id, "m$it") }
+        val chat = openChat(ben.id)
         waitFor { chat.chatMessages.size == 20 && StubServer.store.chatMessages.filter { it["send_to"] == me.id }.all { it["read"] == true } }
         assertEquals((5..24).map { "m$it" }, chat.chatMessages.map { it.text })
         chat.findViewById<EditText>(R.id.etMessage).setText("On my way")
         chat.findViewById<View>(R.id.ivSend).performClick()
         waitFor { chat.chatMessages.lastOrNull()?.text == "On my way" }
-        assertEquals(21, chat.chatMessages.map { it.message_id }.distinct().size)
-        assertEquals(listOf(me.id, 7), StubServer.store.chatMessages.last().let { listOf(it["send_by"], it["send_to"]) })
+        assertEquals(listOf(me.id, ben.id), StubServer.store.chatMessages.last().let { listOf(it["send_by"], it["send_to"]) })
+        val benSocket = IO.socket(AppSocket.socketUrl, IO.Options().also { it.query = "token=" + ben.token }).connect()
+        benSocket.emit("sendMessage", JSONObject().put("order_id", "55").put("receiver_id", me.id).put("text", "See you"), Ack { })
+        waitFor { chat.chatMessages.lastOrNull()?.text == "See you" }
+        benSocket.disconnect()
+        assertEquals(listOf(22, 22), listOf(chat.chatMessages.size, chat.chatMessages.map { it.message_id }.toSet().size))
     }
 
     @Test
