@@ -111,6 +111,9 @@ class Store {
     /** A card the user saved for paying; gives its id. */
     @Synchronized
     fun addCard(account: Account): String = "card_${nextId()}".also { cards.add(mutableMapOf("card_id" to it, "user_id" to account.id)) }
+    /** A user's or driver's name. */
+    @Synchronized
+    fun nameOf(id: Int): String? = accounts.firstOrNull { it.id == id }?.name ?: drivers.firstOrNull { it["user_id"] == id }?.get("name") as String?
 
     /** What a user earned from watching an advert or story. */
     @Synchronized

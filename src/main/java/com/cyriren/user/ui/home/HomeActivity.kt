@@ -9,6 +9,10 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import android.content.IntentFilter
+import com.cyriren.user.ui.home.chatModule.ChatUserListActivity
+import com.cyriren.utilities.Broadcast
 import com.cyriren.user.BuildConfig
 import com.cyriren.user.MainActivity
 import com.cyriren.user.R
@@ -60,6 +64,7 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
     var location: Location? = null
     private val serviceRequestModel = ServiceRequestModel()
     private val floatingViewConnection = FloatingViewConnection()
+    private val notificationReceiver = HomeActivityNotificationReceiver(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -79,6 +84,7 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
         locationProvider.getLastKnownLocation(HomeActivityOnCreateListener(this))
         if (ConfigPOJO.TEMPLATE_CODE != Constants.MOVER) getMapAsync()
         setListener()
+        LocalBroadcastManager.getInstance(this).registerReceiver(notificationReceiver, IntentFilter(Broadcast.NOTIFICATION))
     }
 
     private fun setListener() {
@@ -108,6 +114,7 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         binding.drawerLayout.closeDrawer(GravityCompat.START)
         when (item.itemId) {
+            R.id.nav_chats -> startActivity(Intent(this, ChatUserListActivity::class.java))
             R.id.nav_my_vehicles -> startActivity(Intent(this, MyVehiclesActivity::class.java))
             R.id.nav_bookings -> startActivity(Intent(this, BookingsActivity::class.java))
             R.id.nav_payments -> startActivity(Intent(this, PaymentsActivity::class.java)
@@ -162,6 +169,7 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
     }
 
     override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(notificationReceiver)
         presenter.detachView()
         super.onDestroy()
     }
