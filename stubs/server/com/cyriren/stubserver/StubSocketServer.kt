@@ -1,7 +1,8 @@
 // Stand-in for the app's socket.io backend, which is not available here: a netty-socketio server on a
 // free loopback port, working on StubServer's data. A client signs in with its access token
 // ("token" query); it asks for the drivers near a position on "CommonEvent" (type "CustHomeMap") and
-// gets them in the ack; order status changes are pushed to the order's user as "OrderEvent".
+// gets them in the ack, and an order's state on "CommonEvent" (type "CustSingleOrder", 401 once the token is no
+// longer valid); driver positions and order status changes are pushed to the order's user as "OrderEvent".
 package com.cyriren.stubserver
 
 import com.corundumstudio.socketio.Configuration
@@ -25,8 +26,17 @@ object StubSocketServer {
             val account = StubServer.store.accountByToken(client.handshakeData.getSingleUrlParam("token"))
             if (account == null) client.disconnect() else client.joinRoom(room(account.id))
         }
-        s.addEventListener("CommonEvent", Map::class.java, DataListener<Map<*, *>> { _, data, ack ->
+        s.addEventListener("CommonEvent", Map::class.java, DataListener<Map<*, *>> { client, data, ack ->
             ack.sendAckData(when (data["type"]) {
+                "CustSingleOrder" -> {
+                    val account = StubServer.store.accountByToken(client.handshakeData.getSingleUrlParam("token"))
+                    val order = synchronized(StubServer.store) {
+                        StubServer.store.orders.firstOrNull { it["order_id"] == (data["order_id"] as? Number)?.toInt() && it["user_id"] == account?.id }?.toMap()
+                    }
+                    if (account == null) error(401, "Session expired")
+                    else if (order == null) error(404, "Order not found")
+                    else mapOf("success" to 1, "statusCode" to 200, "msg" to "Order", "result" to order)
+                }
                 "CustHomeMap" -> {
                     val lat = (data["latitude"] as? Number)?.toDouble()
                     val lng = (data["longitude"] as? Number)?.toDouble()
@@ -55,6 +65,15 @@ object StubSocketServer {
             StubServer.store.orders.first { it["order_id"] == orderId }.apply { put("order_status", status) }.toMap()
         }
         server!!.getRoomOperations(room(order["user_id"] as Int)).sendEvent("OrderEvent", mapOf("type" to status, "order" to listOf(order)))
+    }
+
+    /** The driver of an order moves to (lat, lng) with the order in [status]: a "CurrentOrders" OrderEvent to its user. */
+    fun trackDriver(orderId: Int, status: String, lat: Double, lng: Double) {
+        val order = synchronized(StubServer.store) {
+            StubServer.store.orders.first { it["order_id"] == orderId }.apply { put("order_status", status) }.toMap()
+        }
+        server!!.getRoomOperations(room(order["user_id"] as Int)).sendEvent("OrderEvent",
+            mapOf("type" to "CurrentOrders", "order_id" to orderId, "order_status" to status, "latitude" to lat, "longitude" to lng))
     }
 
     /** Clients signed in as the user. */

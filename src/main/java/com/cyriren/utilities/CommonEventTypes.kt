@@ -6,5 +6,6 @@ object CommonEventTypes {
      * Constant name and string value differ; match on the value.
      */
     val HOME_MAP_DRIVERS = "CustHomeMap"
+    val CUSTOMER_SINGLE_ORDER = "CustSingleOrder"
 
 }

@@ -28,4 +28,10 @@ object AppUtils {
         SharedPrefs.get().save(ACCESS_TOKEN_KEY, null)
         activity?.finish()
     }
+
+    /** Labels set by the backend's settings, by key. */
+    val labels = HashMap<String, String>()
+
+    /** The label configured under [key], else [text]. */
+    fun getLabelText(key: String, text: String): String = labels[key] ?: text
 }

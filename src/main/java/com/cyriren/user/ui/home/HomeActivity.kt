@@ -12,6 +12,7 @@ import com.cyriren.user.BuildConfig
 import com.cyriren.user.MainActivity
 import com.cyriren.user.R
 import com.cyriren.user.databinding.ActivityHomeBinding
+import com.cyriren.user.ui.home.deliverystarts.details.DeliveryStartsDetails
 import com.cyriren.user.ui.home.services.ServicesDetailInterface
 import com.cyriren.user.ui.home.services.ServicesFragment
 import com.cyriren.user.utils.AppUtils
@@ -19,6 +20,9 @@ import com.cyriren.user.utils.ConfigPOJO
 import com.cyriren.user.webservices.models.ServiceRequestModel
 import com.cyriren.user.webservices.models.homeapi.Driver
 import com.cyriren.user.webservices.models.homeapi.ServiceDetails
+import com.cyriren.user.webservices.models.order.Order
+import com.cyriren.utilities.constants.ORDER
+import com.google.gson.Gson
 import com.cyriren.utilities.Constants
 import com.cyriren.utilities.StatusCode
 import com.cyriren.utilities.location.LocationProvider
@@ -86,6 +90,13 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
     fun updateDataApiCall(lat: String, lng: String) = presenter.updateDataApiCall(lat, lng)
 
     fun getServiceRequestModel(): ServiceRequestModel? = serviceRequestModel
+
+    /** The ongoing order's tracking screen over the services screen. */
+    fun openDeliveryStarts(order: Order?) {
+        supportFragmentManager.beginTransaction().add(R.id.container, DeliveryStartsDetails().apply {
+            arguments = Bundle().apply { putString(ORDER, Gson().toJson(order)) }
+        }).addToBackStack("backstack").commitAllowingStateLoss()
+    }
 
     fun openDrawer() = binding.drawerLayout.openDrawer(GravityCompat.START)
 

@@ -39,20 +39,21 @@ class MultiOrderDetailsAdapter(var mContext: Context?, val checkListModelList: A
     }
 
     override fun onBindViewHolder(holder: CheckListMyHolder, position: Int) {
+        // A recycled row shows the receiver and store lines again when its item has them.
 
         if (checkListModelList[position].receiver_number.isNullOrEmpty()) {
             holder.tvreceivernumber.visibility = View.GONE
-        }
+        } else holder.tvreceivernumber.visibility = View.VISIBLE
         if (checkListModelList[position].receiver_name.isNullOrEmpty()) {
             holder.tvreceivername.visibility = View.GONE
-        }
+        } else holder.tvreceivername.visibility = View.VISIBLE
 
         if (checkListModelList[position].store_name.isNullOrEmpty()) {
             holder.tvstorename.visibility = View.GONE
-        }
+        } else holder.tvstorename.visibility = View.VISIBLE
         if (checkListModelList[position].store_number.isNullOrEmpty()) {
             holder.tvstorenumber.visibility = View.GONE
-        }
+        } else holder.tvstorenumber.visibility = View.VISIBLE
 
         // With a null mContext each label renders as the text "null". A null field value likewise
         // prints "null" after the colon.

@@ -1,0 +1,195 @@
+package com.cyriren.user.ui.home.deliverystarts
+
+import android.Manifest
+import android.app.AlertDialog
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cyriren.stubserver.StubServer
+import com.cyriren.stubserver.StubSocketServer
+import com.cyriren.user.R
+import com.cyriren.user.ui.home.AddressBookGeocoder
+import com.cyriren.user.ui.home.HomeActivity
+import com.cyriren.user.ui.home.LAT
+import com.cyriren.user.ui.home.LNG
+import com.cyriren.user.ui.home.deliverystarts.details.DeliveryStartsDetails
+import com.cyriren.user.ui.home.invoice.InvoiceFragment
+import com.cyriren.user.ui.home.processingrequest.ProcessingRequestFragment
+import com.cyriren.user.ui.home.signedInAtHome
+import com.cyriren.user.ui.home.waitFor
+import com.cyriren.utilities.SharedPrefs
+import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Tracking an ongoing order, from the home screen's active-ride button, against the stand-in servers. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AddressBookGeocoder::class])
+class TrackingJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var controller: ActivityController<HomeActivity>
+    private lateinit var home: HomeActivity
+    private lateinit var account: com.cyriren.stubserver.Store.Account
+
+    /** Order 7 goes ongoing, the home screen shows its button, the server then holds it in [status]; the button opens tracking. */
+    private fun openTracking(status: String = "Ongoing", extra: Map<String, Any?> = emptyMap()): DeliveryStartsDetails {
+        account = signedInAtHome()
+        StubServer.store.orders.add(mutableMapOf<String, Any?>("order_id" to 7, "user_id" to account.id, "order_status" to "Confirmed").apply { putAll(extra) })
+        controller = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)).setup()
+        home = controller.get()
+        waitFor { StubSocketServer.clientsOf(account.id).isNotEmpty() && home.servicesFragment?.view != null }
+        StubSocketServer.updateOrderStatus(7, "Ongoing")
+        waitFor { home.findViewById<View>(R.id.fabActiveRides).visibility == View.VISIBLE }
+        StubServer.store.orders[0]["order_status"] = status
+        home.findViewById<View>(R.id.fabActiveRides).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val d = details()!!
+        // the ack of the status request sent on opening
+        if (status == "Ongoing") waitFor { d.tvDriverStatus?.text == text(R.string.driver_is_on_the_way) }
+        return d
+    }
+
+    private fun details() = home.supportFragmentManager.fragments.filterIsInstance<DeliveryStartsDetails>().firstOrNull()
+    private fun text(id: Int) = home.getString(id)
+
+    @Test
+    fun driverEventsMoveTheStatusTextAndTheDriver() {
+        val d = openTracking("Confirmed")
+        StubSocketServer.trackDriver(7, "Confirmed", LAT + 0.0012, LNG + 0.0031)
+        waitFor { d.tvDriverStatus?.text == text(R.string.driver_accepted_request) && d.driverMarker != null }
+        assertEquals(LAT + 0.0012, d.sourceLatLong!!.latitude, 1e-9)
+        val snapped = StubServer.nearestRoad(LAT + 0.0012, LNG + 0.0031)
+        assertEquals(snapped["latitude"]!!, d.driverMarker!!.position.latitude, 1e-9)
+        StubSocketServer.trackDriver(7, "Ongoing", LAT + 0.002, LNG)
+        waitFor { d.tvDriverStatus?.text == text(R.string.driver_is_on_the_way) }
+        assertEquals(View.GONE, home.findViewById<View>(R.id.tvCancelRide).visibility)
+        StubSocketServer.trackDriver(7, "Reached", LAT + 0.003, LNG)
+        waitFor { d.tvDriverStatus?.text == text(R.string.driver_reached) && d.order?.order_status == "Reached" }
+        StubSocketServer.trackDriver(7, "Confirmed", LAT, LNG) // other orders' tracking is ignored
+        StubServer.store.orders.add(mutableMapOf("order_id" to 8, "user_id" to account.id, "order_status" to "Confirmed"))
+        StubSocketServer.trackDriver(8, "Confirmed", LAT, LNG)
+        waitFor { d.track?.order_id == 8L }
+        assertEquals(text(R.string.driver_accepted_request), d.tvDriverStatus?.text)
+    }
+
+    @Test
+    fun theStatusRequestsAckUpdatesTheScreenAndA401SignsOut() {
+        val d = openTracking("Ongoing", mapOf("order_request" to mapOf("full_track" to "[{\"latitude\":1.5,\"longitude\":2.5}]")))
+        waitFor { d.tvDriverStatus?.text == text(R.string.driver_is_on_the_way) && HomeActivity.fullTrackArray.size == 1 }
+        assertEquals(2.5, HomeActivity.fullTrackArray[0].longitude, 0.0)
+        StubServer.store.orders[0]["order_status"] = "Reached"
+        controller.pause().resume()
+        waitFor { d.tvDriverStatus?.text == text(R.string.driver_reached) }
+        account.token = "signed-out-elsewhere"
+        controller.pause().resume()
+        waitFor { home.isFinishing }
+        assertTrue(SharedPrefs.with(app).getString(ACCESS_TOKEN_KEY, "").isNullOrEmpty())
+    }
+
+    @Test
+    fun serviceCompleteOpensTheInvoiceWhoseRatingIsSent() {
+        openTracking()
+        StubSocketServer.updateOrderStatus(7, "SerComplete")
+        waitFor { home.supportFragmentManager.fragments.any { it is InvoiceFragment } && details() == null }
+        home.findViewById<TextView>(R.id.tvSubmit).performClick()
+        assertEquals(text(R.string.rating_validation_msg), ShadowToast.getTextOfLatestToast())
+        assertEquals(0, StubServer.requests.count { it.path == "/v1/orders/rate" })
+        home.findViewById<RatingBar>(R.id.ratingBar).rating = 4f
+        home.findViewById<EditText>(R.id.etComments).setText("Smooth ride")
+        home.findViewById<TextView>(R.id.tvSubmit).performClick()
+        waitFor { home.supportFragmentManager.fragments.none { it is InvoiceFragment } }
+        assertEquals(4, StubServer.store.orders[0]["rating"])
+        assertEquals("Smooth ride", StubServer.store.orders[0]["comments"])
+    }
+
+    @Test
+    fun cancellingWithTheFourthReasonSendsTheTypedTextAndReturnsToServices() {
+        openTracking("Confirmed")
+        home.findViewById<View>(R.id.tvCancelRide).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val message = dialog.findViewById<EditText>(R.id.etMessage)
+        dialog.findViewById<View>(R.id.btn4).performClick()
+        assertEquals(View.VISIBLE, message.visibility)
+        dialog.findViewById<View>(R.id.btn2).performClick()
+        assertEquals(View.GONE, message.visibility)
+        dialog.findViewById<View>(R.id.btn4).performClick()
+        message.setText("Found another ride")
+        dialog.findViewById<View>(R.id.tvSubmit).performClick()
+        waitFor { details() == null && StubServer.store.orders[0]["order_status"] == "CustCancel" }
+        assertEquals("Found another ride", StubServer.store.orders[0]["cancel_reason"])
+        assertEquals(View.GONE, home.findViewById<View>(R.id.fabActiveRides).visibility)
+    }
+
+    @Test
+    fun aPickedContactJoinsTheShareListAndCanBeRemovedButNotWithoutPermission() {
+        val d = openTracking()
+        home.findViewById<View>(R.id.ivAddContacts).performClick()
+        d.onRequestPermissionsResult(3, arrayOf(Manifest.permission.READ_CONTACTS), intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+        assertTrue(d.shareContacts.isEmpty())
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        home.findViewById<View>(R.id.ivAddContacts).performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).clickOnItem(0)
+        val rv = home.findViewById<RecyclerView>(R.id.rvRideShare)
+        waitFor { rv.findViewHolderForAdapterPosition(0) != null }
+        val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Ben", row.findViewById<TextView>(R.id.tvName).text)
+        row.findViewById<View>(R.id.ivDelete).performClick()
+        assertTrue(d.shareContacts.isEmpty())
+    }
+
+    @Test
+    fun aBreakdownOpensTheProcessingScreen() {
+        openTracking()
+        StubSocketServer.updateOrderStatus(7, "VehicleBreakDown")
+        waitFor { home.supportFragmentManager.fragments.any { it is ProcessingRequestFragment } }
+        val p = home.supportFragmentManager.fragments.filterIsInstance<ProcessingRequestFragment>().single()
+        assertEquals("vehicleBreakDown", p.requireArguments().getString("via"))
+        assertEquals(7L, p.order?.order_id)
+    }
+
+    @Test
+    fun theDriverCancellingReturnsToServicesWithAToast() {
+        openTracking()
+        StubSocketServer.updateOrderStatus(7, "DriverCancel")
+        waitFor { details() == null }
+        assertEquals(text(R.string.ongoing_request_cancelled_by_driver), ShadowToast.getTextOfLatestToast())
+        assertTrue(home.servicesFragment!!.isVisible)
+    }
+
+    @Test
+    fun theOrdersHelpersAndItemsAreListed() {
+        val d = openTracking("Confirmed", mapOf(
+            "helpers" to listOf(mapOf("helper_name" to "Ann", "helper_phone_code" to "1", "helper_phone" to "5550101")),
+            "products" to listOf(mapOf("addressType" to "Pickup", "address" to "1 Main St", "product_name" to "Sofa", "receiver_name" to "Bo", "url_image" to ""))))
+        val helpers = d.requireView().findViewById<RecyclerView>(R.id.rvCompanies)
+        val items = d.requireView().findViewById<RecyclerView>(R.id.rvStopsData1)
+        waitFor { helpers.findViewHolderForAdapterPosition(0) != null && items.findViewHolderForAdapterPosition(0) != null }
+        val helper = helpers.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Ann", helper.findViewById<TextView>(R.id.tvName).text)
+        assertEquals("1-5550101", helper.findViewById<TextView>(R.id.tvPhone).text)
+        assertEquals(View.GONE, helper.findViewById<View>(R.id.ivDelete).visibility)
+        val item = items.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Product: Sofa", item.findViewById<TextView>(R.id.tvproduct_name).text)
+        assertEquals("Receiver: Bo", item.findViewById<TextView>(R.id.tvreceivername).text)
+        assertEquals("Pickup\n(1 Main St)", item.findViewById<TextView>(R.id.tvAddress).text)
+        assertEquals(View.GONE, item.findViewById<View>(R.id.iv_product).visibility)
+    }
+}
