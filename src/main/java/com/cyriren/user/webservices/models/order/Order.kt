@@ -1,6 +1,8 @@
 package com.cyriren.user.webservices.models.order
 
 import com.cyriren.user.webservices.models.StopsModel
+import com.cyriren.user.ui.home.deliverystarts.helpers.HelpersModel
+import com.cyriren.user.webservices.models.BookingDetails
 
 class Order(
     val order_id: Long? = null,
@@ -23,5 +25,8 @@ class Order(
     val details: String? = null,
     val product_detail: String? = null,
     val stops: ArrayList<StopsModel>? = null,
-    val cancellation_charges: Double? = null
+    val cancellation_charges: Double? = null,
+    // area 07: the helpers and items the tracking screen lists
+    val helpers: ArrayList<HelpersModel>? = null,
+    val products: ArrayList<BookingDetails>? = null
 )
