@@ -17,6 +17,9 @@ class Store {
         var token = UUID.randomUUID().toString()
         var languageId = "1"
         var notifications = "1"
+        /** Country code and number of a phone sign-in; the sign-up details sent by the app. */
+        var phone: String? = null
+        val profile: Row = mutableMapOf()
         /** An order cancelled after a driver took it, whose fee is still unpaid. */
         var outstanding: Row? = null
     }
@@ -35,6 +38,8 @@ class Store {
     val boughtCoupons = mutableListOf<Row>()
     val paidPackages = mutableListOf<Row>()
     val files = mutableMapOf<String, ByteArray>()
+    /** The sign-in codes sent by SMS, by country code and number; a code is used up by its check. */
+    val sentCodes = mutableMapOf<String, String>()
 
     // Catalogue, as an admin would have set it up.
     val coupons = mutableListOf<Row>(mutableMapOf("paid_coupon_id" to 1, "code" to "RIDES10", "coupon_type" to "Rides", "price" to 20,

@@ -97,6 +97,16 @@ object StubServer {
             val account = s.accounts.firstOrNull { it.email == r.required("email") && it.password == r["password"] }
             ok(appDetail(account ?: throw HttpError(401, "Wrong email or password")))
         }
+        "POST /v1/otp/send" -> {
+            s.sentCodes[r.required("phone_code") + r.required("phone_number")] = (1000..9999).random().toString()
+            ok(null, "Code sent")
+        }
+        "POST /v1/otp/verify" -> {
+            val phone = r.required("phone_code") + r.required("phone_number")
+            if (s.sentCodes[phone] != r.required("otp")) throw HttpError(400, "Wrong code")
+            s.sentCodes.remove(phone)
+            ok(appDetail(s.accounts.firstOrNull { it.phone == phone } ?: s.addAccount(null, null).apply { this.phone = phone }))
+        }
         else -> userRoute(r, s, s.accountByToken(r.headers["authorization"]) ?: throw HttpError(401, "Please log in again"))
     }
 
@@ -109,6 +119,13 @@ object StubServer {
             val list = s.earnings.filter { it["user_id"] == u.id && inDates(it["created_at"], r) }
             mapOf("success" to 1, "statusCode" to 200, "msg" to "Earnings",
                 "result" to mapOf("total" to list.sumOf { it["amount"] as Double }, "earnings" to list))
+        }
+        "POST /v1/profile" -> {
+            u.name = r.required("first_name") + " " + r.required("last_name")
+            r.required("email")
+            u.profile.putAll(r.params)
+            r.files.forEach { f -> u.profile[f.name] = "img_${s.nextId()}_${f.fileName}".also { s.files[it] = f.bytes } }
+            ok(appDetail(u)["AppDetail"], "Profile saved")
         }
         "GET /v1/notifications" -> ok(s.notifications.filter { it["user_id"] == u.id }.reversed())
         "POST /v1/paid-coupons/buy" -> {

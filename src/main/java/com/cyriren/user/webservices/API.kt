@@ -17,6 +17,7 @@ import com.cyriren.user.webservices.models.travelPackages.paidPackages
 import com.cyriren.user.webservices.models.vehiclemanagement.VehicleListing
 import com.cyriren.user.webservices.moby.response.UserExistResult
 import com.cyriren.utilities.chatModel.ChatMessageListing
+import com.cyriren.utilities.webservices.models.AppDetail
 import com.cyriren.utilities.webservices.models.LoginModel
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -175,4 +176,19 @@ interface API {
     @Multipart
     @POST("upload-image")
     fun uploadImage(@Part image: MultipartBody.Part): Call<ApiResponseImage>
+
+    @FormUrlEncoded
+    @POST("otp/send")
+    fun sendOtp(@FieldMap map: HashMap<String, String>): Call<ApiResponse<Any>>
+
+    @FormUrlEncoded
+    @POST("otp/verify")
+    fun verifyOtp(@FieldMap map: HashMap<String, String>): Call<ApiResponse<LoginModel>>
+
+    @Multipart
+    @POST("profile")
+    fun addName(
+        @PartMap map: HashMap<String, RequestBody>,
+        @Part images: ArrayList<MultipartBody.Part>
+    ): Call<ApiResponse<AppDetail>>
 }

@@ -1,4 +1,9 @@
 package com.cyriren.utilities.webservices.models
 
-/** The `result` of a login; its fields come with the screens that read them. */
-class LoginModel
+import com.google.gson.annotations.SerializedName
+
+/** The `result` of a login: the signed-in user's details with the access token. */
+class LoginModel {
+    @SerializedName("AppDetail")
+    var appDetail: AppDetail? = null
+}

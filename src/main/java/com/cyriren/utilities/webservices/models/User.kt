@@ -1,4 +1,6 @@
 package com.cyriren.utilities.webservices.models
 
-/** The user inside [AppDetail]; its fields come with the screens that read them. */
-class User
+/** The user inside [AppDetail]; an empty name means the sign-up details are still to come. */
+class User {
+    var name: String? = null
+}

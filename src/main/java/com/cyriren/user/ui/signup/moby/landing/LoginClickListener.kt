@@ -19,10 +19,12 @@ internal class LoginClickListener(private var screen: LandingScreen) : View.OnCl
         screen.binding?.loginButton?.registerCallback(screen.callbackManager, object : FacebookCallback<LoginResult> {
             override fun onError(exception: FacebookException) {
                 Log.e("exception", "" + exception)
+                // The dialog shown on click was left up after a failed login.
+                screen.dialogIndeterminate.dismiss()
             }
 
             override fun onCancel() {
-
+                screen.dialogIndeterminate.dismiss()
             }
 
             override fun onSuccess(loginResult: LoginResult?) {

@@ -5,13 +5,13 @@ package com.cyriren.user.ui.signup.moby.resgister_screens.fragments.institution
 import androidx.fragment.app.Fragment
 import permissions.dispatcher.PermissionUtils
 
-private const val REQUEST_GETSTORAGE = 12
+internal const val REQUEST_GETSTORAGE = 12
 
 /**
  * Camera and storage write are requested and checked as one pair, so the storage action runs only
  * when both are granted.
  */
-private val PERMISSION_GETSTORAGE = arrayOf("android.permission.CAMERA",
+internal val PERMISSION_GETSTORAGE = arrayOf("android.permission.CAMERA",
         "android.permission.WRITE_EXTERNAL_STORAGE")
 
 fun Step2_InstitutionSignup.getStorageWithPermissionCheck() {

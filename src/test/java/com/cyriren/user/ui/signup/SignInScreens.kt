@@ -1,0 +1,118 @@
+package com.cyriren.user.ui.signup
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Location
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.location.LocationManager
+import android.net.Uri
+import android.os.Parcelable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.cyriren.stubserver.StubServer
+import com.cyriren.user.ui.signup.moby.landing.LandingScreen
+import com.cyriren.user.webservices.useStubServer
+import com.cyriren.user.webservices.waitUntil
+import com.cyriren.utilities.SharedPrefs
+import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
+import com.facebook.AccessToken
+import com.facebook.FacebookSdk
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.util.concurrent.Executor
+
+/** Starts the stand-in server (fresh data), signs out, puts the device online and opens the landing screen. */
+fun openLanding(): LandingScreen {
+    useStubServer()
+    val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+        .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    FacebookSdk.setExecutor(Executor { })
+    SharedPrefs.with(RuntimeEnvironment.getApplication()).save(ACCESS_TOKEN_KEY, null)
+    return Robolectric.buildActivity(LandingScreen::class.java).setup().get()
+}
+
+/** Taps a landing button and gives the screen it opened. */
+inline fun <reified T : Fragment> LandingScreen.open(buttonId: Int): T {
+    findViewById<View>(buttonId).performClick()
+    ShadowLooper.idleMainLooper()
+    return supportFragmentManager.fragments.last() as T
+}
+
+inline fun <reified T : Fragment> LandingScreen.waitFor(): T {
+    waitUntil { supportFragmentManager.fragments.lastOrNull() is T }
+    return supportFragmentManager.fragments.last() as T
+}
+
+/** The texts of the snackbars on the screen. */
+fun snacks(activity: Activity): List<String> {
+    fun walk(v: View): List<String> = when {
+        v is TextView && v.id == com.google.android.material.R.id.snackbar_text -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { walk(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+    return walk(activity.window.decorView)
+}
+
+fun waitForSnack(activity: Activity, text: String) = waitUntil { text in snacks(activity) }
+
+/** Waits until home is opened; gives the access token then saved. */
+fun waitForHome(activity: Activity): String {
+    var opened = false
+    waitUntil { opened = opened || generateSequence { shadowOf(activity).nextStartedActivity }.any { it.component?.className == HOME }; opened }
+    return SharedPrefs.get().getString(ACCESS_TOKEN_KEY, "")
+}
+
+const val HOME = "com.cyriren.user.ui.home.HomeActivity"
+
+fun setLastLocation(latitude: Double, longitude: Double) {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+        Location(LocationManager.GPS_PROVIDER).apply { this.latitude = latitude; this.longitude = longitude; time = 1 })
+}
+
+/** Answers the app's last permission request as the user would: all granted or all denied. */
+fun answerPermissions(activity: Activity, grant: Boolean) {
+    val request = shadowOf(activity).lastRequestedPermission
+    check(shadowOf(activity).nextStartedActivityForResult.intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS)
+    if (grant) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+    val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+    ShadowLooper.idleMainLooper()
+}
+
+/** Answers the photo picker the app started with a picked picture; gives its bytes. */
+fun pickPhoto(activity: Activity, name: String): ByteArray {
+    val started = shadowOf(activity).nextStartedActivityForResult
+    check(started.intent.action == Intent.ACTION_GET_CONTENT)
+    val bytes = byteArrayOf(1, 2, 3) + name.toByteArray()
+    val uri = Uri.parse("content://com.cyriren.test.photos/$name")
+    shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
+    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+    ShadowLooper.idleMainLooper()
+    return bytes
+}
+
+/** Taps the Facebook button and answers the Facebook login screen with a token of [userId]. */
+fun facebookLogin(landing: LandingScreen, userId: String) {
+    landing.binding!!.loginButton.performClick()
+    val started = shadowOf(landing).nextStartedActivityForResult
+    val request = started.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<Parcelable>("request")!!
+    val token = AccessToken("fb-token", FacebookSdk.getApplicationId(), userId, listOf("public_profile"), null, null, null, null, null, null)
+    val result = Class.forName("com.facebook.login.LoginClient\$Result")
+        .getDeclaredMethod("createTokenResult", request.javaClass, AccessToken::class.java)
+        .apply { isAccessible = true }.invoke(null, request, token) as Parcelable
+    shadowOf(landing).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("com.facebook.LoginFragment:Result", result))
+}
+
+fun account(name: String = "", email: String? = null, password: String? = null, socialKey: String? = null, phone: String? = null) =
+    StubServer.store.addAccount(email, password, socialKey, name).also { it.phone = phone }
