@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.cyriren.stubserver.StubServer
+import com.cyriren.user.ui.home.HomeActivity
 import com.cyriren.user.ui.signup.moby.landing.LandingScreen
 import com.cyriren.user.webservices.useStubServer
 import com.cyriren.user.webservices.waitUntil
@@ -67,11 +68,9 @@ fun waitForSnack(activity: Activity, text: String) = waitUntil { text in snacks(
 /** Waits until home is opened; gives the access token then saved. */
 fun waitForHome(activity: Activity): String {
     var opened = false
-    waitUntil { opened = opened || generateSequence { shadowOf(activity).nextStartedActivity }.any { it.component?.className == HOME }; opened }
+    waitUntil { opened = opened || generateSequence { shadowOf(activity).nextStartedActivity }.any { it.component?.className == HomeActivity::class.java.name }; opened }
     return SharedPrefs.get().getString(ACCESS_TOKEN_KEY, "")
 }
-
-const val HOME = "com.cyriren.user.ui.home.HomeActivity"
 
 fun setLastLocation(latitude: Double, longitude: Double) {
     val app = RuntimeEnvironment.getApplication()

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.cyriren.user.R
 import com.cyriren.user.databinding.ActivityLandingScreenBinding
+import com.cyriren.user.ui.home.HomeActivity
 import com.cyriren.user.ui.signup.entername.EnterNameFragment
 import com.cyriren.user.ui.signup.progressDialog
 import com.cyriren.user.utils.ConfigPOJO
@@ -68,7 +69,7 @@ class LandingScreen : AppCompatActivity(), UserExistanceConract.View, SocialLogi
     }
 
     fun openHome() {
-        startActivity(Intent().setClassName(this, "com.cyriren.user.ui.home.HomeActivity"))
+        startActivity(Intent(this, HomeActivity::class.java))
         finish()
     }
 
