@@ -20,6 +20,9 @@ class Store {
         var phoneNumber: String? = null
         var phoneCode: String? = null
         var profilePic: String? = null
+        /** Country code and number of a phone sign-in; the sign-up details sent by the app. */
+        var phone: String? = null
+        val profile: Row = mutableMapOf()
         /** An order cancelled after a driver took it, whose fee is still unpaid. */
         var outstanding: Row? = null
         /** Last position the app sent (home and update-data). */
@@ -44,6 +47,8 @@ class Store {
     /** Cards users saved for payments. */
     val cards = mutableListOf<Row>()
     val files = mutableMapOf<String, ByteArray>()
+    /** The sign-in codes sent by SMS, by country code and number; a code is used up by its check. */
+    val sentCodes = mutableMapOf<String, String>()
 
     // Catalogue, as an admin would have set it up.
     val coupons = mutableListOf<Row>(mutableMapOf("paid_coupon_id" to 1, "code" to "RIDES10", "coupon_type" to "Rides", "price" to 20,

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.cyriren.user.ui.home.HomeActivity
+import com.cyriren.user.ui.signup.moby.landing.LandingScreen
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
 
@@ -20,5 +21,5 @@ class MainActivity : AppCompatActivity() {
 
     /** Home when an access token is saved; the sign-in screen (area 04) otherwise. */
     private fun firstScreen(): Class<out Activity>? =
-        if (SharedPrefs.with(this).getString(ACCESS_TOKEN_KEY, "").isNotEmpty()) HomeActivity::class.java else null
+        if (SharedPrefs.with(this).getString(ACCESS_TOKEN_KEY, "").isNotEmpty()) HomeActivity::class.java else LandingScreen::class.java
 }

@@ -204,4 +204,19 @@ interface API {
     /** The nearest road point to each of [points] ("lat,lng|lat,lng"), in the same order. */
     @GET("roads/nearest")
     fun nearestRoadPoints(@Query("points") points: String): Call<ApiResponse<ArrayList<LatLng>>>
+
+    @FormUrlEncoded
+    @POST("otp/send")
+    fun sendOtp(@FieldMap map: HashMap<String, String>): Call<ApiResponse<Any>>
+
+    @FormUrlEncoded
+    @POST("otp/verify")
+    fun verifyOtp(@FieldMap map: HashMap<String, String>): Call<ApiResponse<LoginModel>>
+
+    @Multipart
+    @POST("signup-details")
+    fun addName(
+        @PartMap map: HashMap<String, RequestBody>,
+        @Part images: ArrayList<MultipartBody.Part>
+    ): Call<ApiResponse<AppDetail>>
 }

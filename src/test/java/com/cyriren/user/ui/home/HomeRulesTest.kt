@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.cyriren.stubserver.StubServer
 import com.cyriren.user.MainActivity
+import com.cyriren.user.ui.signup.moby.landing.LandingScreen
 import com.cyriren.user.R
 import com.cyriren.user.ui.home.services.OrderEventListener
 import com.cyriren.user.ui.home.services.ServicesFragment
@@ -44,7 +45,7 @@ class HomeRulesTest {
         signedInAtHome()
         SharedPrefs.get().save(ACCESS_TOKEN_KEY, null)
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        assertEquals(LandingScreen::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
 
         SharedPrefs.get().save(ACCESS_TOKEN_KEY, "expired")
         val home = openHome()
