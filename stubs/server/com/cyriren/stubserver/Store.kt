@@ -68,6 +68,12 @@ class Store {
         mutableMapOf("banner_id" to 2, "image" to "offer_first_ride.png", "ends_at" to "2099-12-31 23:59:59"),
         mutableMapOf("banner_id" to 3, "image" to "offer_spring.png", "ends_at" to "2020-05-31 23:59:59"))
 
+    /** Settings as an admin set them; stories near Manhattan, one far away. */
+    val settings = mutableMapOf<String, Any?>("daily_story_earning_limit" to "1.5")
+    val stories = mutableListOf<Row>(story(1, "Coffee offer", 40.7130, -74.0070, 1.0, "image", "coffee.png"),
+        story(2, "City tour", 40.7200, -74.0000, 0.5, "video", "https://cdn.example/tour.mp4"),
+        story(3, "Far away", 51.5000, -0.1200, 1.0, "image", "far.png"))
+
     init {
         for (day in listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"))
             for ((start, end) in listOf("09:00:00" to "12:00:00", "14:00:00" to "18:00:00"))
@@ -75,6 +81,10 @@ class Store {
                     "category_brand_product_id" to 1, "day" to day, "slot_start" to start, "slot_end" to end,
                     "no_of_users" to 3, "blocked" to "0", "createdAt" to "2024-01-01", "updatedAt" to "2024-01-01"))
     }
+
+    private fun story(id: Int, title: String, lat: Double, lng: Double, price: Double, type: String, media: String): Row =
+        mutableMapOf("id" to id, "title" to title, "latitude" to lat, "longitude" to lng, "web_link_price" to price,
+            "media_type" to type, "media" to media)
 
     private fun pricing(image: String) = mapOf("category_brand_product" to mapOf("image" to "https://cdn.example/public/images/$image"))
 

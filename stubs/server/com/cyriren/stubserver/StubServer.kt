@@ -257,10 +257,34 @@ object StubServer {
             val (lat, lng) = point.split(',').map { it.toDoubleOrNull() ?: throw HttpError(400, "Bad point $point") }
             nearestRoad(lat, lng)
         })
+        "GET /v1/stories" -> {
+            val lat = r.required("latitude").toDouble()
+            val lng = r.required("longitude").toDouble()
+            // Stories within 50 km, nearest first.
+            ok(s.stories.map { it to km(lat, lng, it["latitude"] as Double, it["longitude"] as Double) }.filter { it.second <= 50 }
+                .sortedBy { it.second }.map { it.first }.drop(r.int("skip") ?: 0).take(r.int("limit") ?: 50))
+        }
+        "POST /v1/stories/watch-web" -> {
+            val story = s.stories.firstOrNull { it["id"].toString() == r.required("story_id") } ?: throw HttpError(404, "Story not found")
+            val today = s.now().take(10)
+            val earned = s.earnings.filter { it["user_id"] == u.id && it["story_id"] != null && it["created_at"].toString().startsWith(today) }
+            val limit = s.settings["daily_story_earning_limit"].toString().toDouble()
+            if (earned.sumOf { it["amount"] as Double } >= limit) throw HttpError(400, "Daily limit reached")
+            s.addEarning(u, story["web_link_price"] as Double)
+            val credit = s.earnings.last().apply { put("story_id", story["id"].toString()); put("credited", get("amount")) }
+            mapOf("success" to 1, "statusCode" to 200, "msg" to "Credited", "bonus" to 0, "result" to earned + credit)
+        }
         else -> throw HttpError(404, "No such endpoint: ${r.method} ${r.path}")
     }
 
     /** Roads run along every ROAD_GRID degrees of latitude and longitude: moves a point onto the closer one. */
+    private fun km(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
+        val dLat = Math.toRadians(lat2 - lat1)
+        val dLng = Math.toRadians(lng2 - lng1)
+        val a = Math.sin(dLat / 2).let { it * it } + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2).let { it * it }
+        return 12742 * Math.asin(Math.sqrt(a))
+    }
+
     fun nearestRoad(lat: Double, lng: Double): Map<String, Double> {
         val roadLat = Math.round(lat / ROAD_GRID) * ROAD_GRID
         val roadLng = Math.round(lng / ROAD_GRID) * ROAD_GRID

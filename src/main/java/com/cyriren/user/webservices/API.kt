@@ -13,6 +13,8 @@ import com.cyriren.user.webservices.models.paidcoupons.PaidSubscriptions
 import com.cyriren.user.webservices.models.paidcoupons.Result
 import com.cyriren.user.webservices.models.paymentdetails.PaymentDetail
 import com.cyriren.user.webservices.models.roadPickup.RoadPickupResponse
+import com.cyriren.user.webservices.models.stories.StoriesPojo
+import com.cyriren.user.webservices.models.storybonus.StoryBonusPojo
 import com.cyriren.user.webservices.models.timeslot.Slot
 import com.cyriren.user.webservices.models.timeslot.TimeSlotResponse
 import com.cyriren.user.webservices.models.travelPackages.paidPackages
@@ -191,4 +193,11 @@ interface API {
     /** The nearest road point to each of [points] ("lat,lng|lat,lng"), in the same order. */
     @GET("roads/nearest")
     fun nearestRoadPoints(@Query("points") points: String): Call<ApiResponse<ArrayList<LatLng>>>
+
+    @GET("stories")
+    fun requestStories(@QueryMap map: HashMap<String, Any>): Call<StoriesPojo<Any>>
+
+    @FormUrlEncoded
+    @POST("stories/watch-web")
+    fun watchStoryWeb(@Field("story_id") storyId: String): Call<StoryBonusPojo>
 }

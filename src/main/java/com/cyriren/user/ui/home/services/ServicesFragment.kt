@@ -114,6 +114,7 @@ class ServicesFragment : Fragment(), ServicesContract.View, OnCategoryItemSelect
         rvOffers.adapter = offersAdapter
         binding.ivProfile.setOnClickListener(OpenDrawerClickListener(this))
         binding.tvWhereTo.setOnClickListener(WhereToClickListener(this))
+        binding.tvWatchEarn.setOnClickListener(WatchEarnClickListener(this))
 
         AppSocket.on(Socket.EVENT_CONNECT, connectedListener)
         AppSocket.on(Socket.EVENT_DISCONNECT, SocketDisconnectedListener)
