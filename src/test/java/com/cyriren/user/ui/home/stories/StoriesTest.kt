@@ -133,4 +133,44 @@ class StoriesTest {
         assertTrue(stories.isFinishing)
         assertEquals(StoriesEarned::class.java.name, shadowOf(stories).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun noStoriesNearbyShowsTheEmptyStateWhoseBackCloses() {
+        signedInAtHome()
+        StubServer.store.stories.clear()
+        val stories = Robolectric.buildActivity(WatchStories::class.java).setup().get()
+        waitUntil { stories.findViewById<View>(R.id.llNoStories).visibility == View.VISIBLE }
+        assertEquals(null, stories.momentz)
+        stories.findViewById<View>(R.id.tvBackEmpty).performClick()
+        assertTrue(stories.isFinishing)
+    }
+
+    @Test
+    fun aTapSkipsToTheNextStoryAndAfterTheLastTheEarnedScreenOpens() {
+        signedInAtHome()
+        val stories = openStories()
+        val frame = (stories.findViewById<ViewGroup>(R.id.flStories).getChildAt(0) as ViewGroup).getChildAt(1)
+        frame.performClick()
+        assertEquals(1, stories.currentIndex)
+        frame.performClick()
+        assertTrue(stories.isFinishing)
+        assertEquals(0.0, shadowOf(stories).nextStartedActivity.getDoubleExtra(StoriesEarned.EARNED, -1.0), 0.0)
+    }
+
+    @Test
+    fun theServerRefusesPastItsOwnLimitAndAMissingLimitClosesAtOnce() {
+        signedInAtHome()
+        ConfigPOJO.settingsResponse = AppSettings(KeyValue(daily_story_earning_limit = "10"))
+        StubServer.store.settings["daily_story_earning_limit"] = "0.5"
+        val stories = openStories()
+        stories.findViewById<View>(R.id.tvWebLink).performClick()
+        waitUntil { StubServer.store.earnings.size == 1 }
+        stories.findViewById<View>(R.id.tvWebLink).performClick()
+        waitUntil { stories.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == "Daily limit reached" }
+        assertEquals(1, StubServer.store.earnings.size)
+
+        ConfigPOJO.settingsResponse = null
+        stories.findViewById<View>(R.id.tvReward).performClick()
+        assertTrue(stories.isFinishing)
+    }
 }
