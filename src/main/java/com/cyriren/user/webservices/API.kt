@@ -14,6 +14,8 @@ import com.cyriren.user.webservices.models.paidcoupons.PaidSubscriptions
 import com.cyriren.user.webservices.models.paidcoupons.Result
 import com.cyriren.user.webservices.models.paymentdetails.PaymentDetail
 import com.cyriren.user.webservices.models.roadPickup.RoadPickupResponse
+import com.cyriren.user.webservices.models.stories.StoriesPojo
+import com.cyriren.user.webservices.models.storybonus.StoryBonusPojo
 import com.cyriren.user.webservices.models.timeslot.Slot
 import com.cyriren.user.webservices.models.timeslot.TimeSlotResponse
 import com.cyriren.user.webservices.models.travelPackages.paidPackages
@@ -219,4 +221,11 @@ interface API {
         @PartMap map: HashMap<String, RequestBody>,
         @Part images: ArrayList<MultipartBody.Part>
     ): Call<ApiResponse<AppDetail>>
+
+    @GET("stories")
+    fun requestStories(@QueryMap map: HashMap<String, Any>): Call<StoriesPojo<Any>>
+
+    @FormUrlEncoded
+    @POST("stories/watch-web")
+    fun watchStoryWeb(@Field("story_id") storyId: String): Call<StoryBonusPojo>
 }

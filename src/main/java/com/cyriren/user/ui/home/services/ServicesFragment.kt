@@ -115,6 +115,7 @@ class ServicesFragment : Fragment(), ServicesContract.View, OnCategoryItemSelect
         binding.ivProfile.setOnClickListener(OpenDrawerClickListener(this))
         binding.tvWhereTo.setOnClickListener(WhereToClickListener(this))
         binding.fabActiveRides.setOnClickListener { homeActivity?.openDeliveryStarts(currentOrder) }
+        binding.tvWatchEarn.setOnClickListener(WatchEarnClickListener(this))
 
         AppSocket.on(Socket.EVENT_CONNECT, connectedListener)
         AppSocket.on(Socket.EVENT_DISCONNECT, SocketDisconnectedListener)
