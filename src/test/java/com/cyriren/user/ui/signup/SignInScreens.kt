@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.concurrent.Executor
 
@@ -63,7 +64,9 @@ fun snacks(activity: Activity): List<String> {
     return walk(activity.window.decorView)
 }
 
-fun waitForSnack(activity: Activity, text: String) = waitUntil { text in snacks(activity) }
+/** Lets the clock run in small steps, so that a snackbar still showing can animate out and the next one in. */
+fun waitForSnack(activity: Activity, text: String) =
+    waitUntil { (text in snacks(activity)).also { if (!it) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) } }
 
 /** Waits until home is opened; gives the access token then saved. */
 fun waitForHome(activity: Activity): String {

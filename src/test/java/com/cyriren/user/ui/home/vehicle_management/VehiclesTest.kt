@@ -96,7 +96,7 @@ class VehiclesTest {
 
         waitUntil { rows(a).size == 1 }
         assertEquals(listOf("Daily", "Honda", "Civic", "Red", "XY 42", "Photos"), texts(rows(a)[0]))
-        assertTrue(texts(a.window.decorView).contains("Vehicle added"))
+        waitUntil { texts(a.window.decorView).contains("Vehicle added") }
         val saved = StubServer.store.vehicles.single()
         assertEquals(listOf<Byte>(7, 8, 9), StubServer.store.files[saved["vehicle_front"]]!!.toList())
     }
