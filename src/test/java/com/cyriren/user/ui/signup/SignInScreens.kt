@@ -23,12 +23,14 @@ import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
 import com.facebook.AccessToken
 import com.facebook.FacebookSdk
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.concurrent.Executor
+import java.util.concurrent.TimeUnit
 
 /** Starts the stand-in server (fresh data), signs out, puts the device online and opens the landing screen. */
 fun openLanding(): LandingScreen {
@@ -37,6 +39,9 @@ fun openLanding(): LandingScreen {
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
         .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
     FacebookSdk.setExecutor(Executor { })
+    // Snackbars queue in one manager per process: one left showing by an earlier test would hold the queue.
+    Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+        .apply { isAccessible = true }.set(null, null)
     SharedPrefs.with(RuntimeEnvironment.getApplication()).save(ACCESS_TOKEN_KEY, null)
     return Robolectric.buildActivity(LandingScreen::class.java).setup().get()
 }
@@ -63,7 +68,15 @@ fun snacks(activity: Activity): List<String> {
     return walk(activity.window.decorView)
 }
 
-fun waitForSnack(activity: Activity, text: String) = waitUntil { text in snacks(activity) }
+/** Waits (at most 5 s) for a snackbar with [text], letting the clock run so the one before it can leave. */
+fun waitForSnack(activity: Activity, text: String) {
+    val end = System.currentTimeMillis() + 5000
+    while (text !in snacks(activity) && System.currentTimeMillis() < end) {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        Thread.sleep(10)
+    }
+    assertTrue("\"$text\" is not among the snackbars ${snacks(activity)}", text in snacks(activity))
+}
 
 /** Waits until home is opened; gives the access token then saved. */
 fun waitForHome(activity: Activity): String {
