@@ -1,5 +1,7 @@
 package com.cyriren.user.ui.home
 
+import com.cyriren.user.ui.home.orderdetails.BookingFlowActivity
+import com.cyriren.user.ui.home.road_pickup.RoadPickupActivity
 import android.content.Context
 import android.content.Intent
 import android.location.Location
@@ -113,6 +115,10 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
             R.id.nav_buy_subscription -> startActivity(Intent(this, BuySubscriptionActivity::class.java))
             R.id.nav_travel_packages -> startActivity(Intent(this, TravelPackagesActivity::class.java))
             R.id.nav_earnings -> startActivity(Intent(this, EarningsActivity::class.java))
+            R.id.nav_send_items -> startActivity(Intent(this, BookingFlowActivity::class.java))
+            R.id.nav_time_slot -> startActivity(Intent(this, BookingFlowActivity::class.java)
+                .putExtra(BookingFlowActivity.PRODUCT_ID, serviceRequestModel.category_brand_product_id?.toString().orEmpty()))
+            R.id.nav_road_pickup -> startActivity(Intent(this, RoadPickupActivity::class.java))
         }
         return true
     }

@@ -13,7 +13,7 @@ import com.cyriren.user.utils.ConfigPOJO
 import com.cyriren.user.utils.StaticFunction
 import com.cyriren.user.webservices.models.timeslot.Slot
 import com.cyriren.utilities.showSnack
-import kotlinx.android.synthetic.main.itme_time_slot_adapter.view.*
+import android.widget.TextView
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -78,43 +78,43 @@ class TimeSlotsAdapter(private var context: Context, private var onSlotSelected:
 
 
         if (selected == position) {
-            holder.itemView.clSlot.background = StaticFunction.changeBorderTextColor(ConfigPOJO.white_color, ConfigPOJO.btn_Colour, 0)
-            holder.itemView.tvSlotTime.setTextColor(Color.parseColor(ConfigPOJO.btn_Colour))
-            holder.itemView.tvSlotDate.setTextColor(Color.parseColor(ConfigPOJO.btn_Colour))
-            holder.itemView.tvSlotDate.typeface = Typeface.DEFAULT_BOLD
-            holder.itemView.tvSlotTime.typeface = Typeface.DEFAULT_BOLD
+            holder.itemView.findViewById<View>(R.id.clSlot).background = StaticFunction.changeBorderTextColor(ConfigPOJO.white_color, ConfigPOJO.btn_Colour, 0)
+            holder.itemView.findViewById<TextView>(R.id.tvSlotTime).setTextColor(Color.parseColor(ConfigPOJO.btn_Colour))
+            holder.itemView.findViewById<TextView>(R.id.tvSlotDate).setTextColor(Color.parseColor(ConfigPOJO.btn_Colour))
+            holder.itemView.findViewById<TextView>(R.id.tvSlotDate).typeface = Typeface.DEFAULT_BOLD
+            holder.itemView.findViewById<TextView>(R.id.tvSlotTime).typeface = Typeface.DEFAULT_BOLD
 
         } else {
             // Reset to the gray look first, because a recycled holder may still carry selected or
             // green styling.
-            holder.itemView.clSlot.background = StaticFunction.changeBorderTextColor(ConfigPOJO.white_color, ConfigPOJO.gray_color, 0)
-            holder.itemView.tvSlotTime.setTextColor(Color.parseColor(ConfigPOJO.gray_color))
-            holder.itemView.tvSlotDate.setTextColor(Color.parseColor(ConfigPOJO.gray_color))
-            holder.itemView.tvSlotDate.typeface = Typeface.DEFAULT
-            holder.itemView.tvSlotTime.typeface = Typeface.DEFAULT
+            holder.itemView.findViewById<View>(R.id.clSlot).background = StaticFunction.changeBorderTextColor(ConfigPOJO.white_color, ConfigPOJO.gray_color, 0)
+            holder.itemView.findViewById<TextView>(R.id.tvSlotTime).setTextColor(Color.parseColor(ConfigPOJO.gray_color))
+            holder.itemView.findViewById<TextView>(R.id.tvSlotDate).setTextColor(Color.parseColor(ConfigPOJO.gray_color))
+            holder.itemView.findViewById<TextView>(R.id.tvSlotDate).typeface = Typeface.DEFAULT
+            holder.itemView.findViewById<TextView>(R.id.tvSlotTime).typeface = Typeface.DEFAULT
 
             var s = SimpleDateFormat("EEEE").format(Date()).toString()
             // Green uses the click rules without the no_of_users > 0 check, so a green slot can
             // still be refused on tap.
             if (AppUtils.compareTimes(slotListing[position].slot_start, slotListing[position].slot_end) && selectedDay == s
                     && slotListing[position].no_of_users > slotListing[position].orders_count) {
-                holder.itemView.clSlot.background = StaticFunction.changeBorderTextColor(ConfigPOJO.green_color, ConfigPOJO.green_color, 0)
-                holder.itemView.tvSlotTime.setTextColor(Color.parseColor(ConfigPOJO.white_color))
-                holder.itemView.tvSlotDate.setTextColor(Color.parseColor(ConfigPOJO.white_color))
-                holder.itemView.tvSlotDate.typeface = Typeface.DEFAULT
-                holder.itemView.tvSlotTime.typeface = Typeface.DEFAULT
+                holder.itemView.findViewById<View>(R.id.clSlot).background = StaticFunction.changeBorderTextColor(ConfigPOJO.green_color, ConfigPOJO.green_color, 0)
+                holder.itemView.findViewById<TextView>(R.id.tvSlotTime).setTextColor(Color.parseColor(ConfigPOJO.white_color))
+                holder.itemView.findViewById<TextView>(R.id.tvSlotDate).setTextColor(Color.parseColor(ConfigPOJO.white_color))
+                holder.itemView.findViewById<TextView>(R.id.tvSlotDate).typeface = Typeface.DEFAULT
+                holder.itemView.findViewById<TextView>(R.id.tvSlotTime).typeface = Typeface.DEFAULT
             } else if (selectedDay == slotListing[position].day && selectedDay != s && slotListing[position].no_of_users > slotListing[position].orders_count) {
-                holder.itemView.clSlot.background = StaticFunction.changeBorderTextColor(ConfigPOJO.green_color, ConfigPOJO.green_color, 0)
-                holder.itemView.tvSlotTime.setTextColor(Color.parseColor(ConfigPOJO.white_color))
-                holder.itemView.tvSlotDate.setTextColor(Color.parseColor(ConfigPOJO.white_color))
-                holder.itemView.tvSlotDate.typeface = Typeface.DEFAULT
-                holder.itemView.tvSlotTime.typeface = Typeface.DEFAULT
+                holder.itemView.findViewById<View>(R.id.clSlot).background = StaticFunction.changeBorderTextColor(ConfigPOJO.green_color, ConfigPOJO.green_color, 0)
+                holder.itemView.findViewById<TextView>(R.id.tvSlotTime).setTextColor(Color.parseColor(ConfigPOJO.white_color))
+                holder.itemView.findViewById<TextView>(R.id.tvSlotDate).setTextColor(Color.parseColor(ConfigPOJO.white_color))
+                holder.itemView.findViewById<TextView>(R.id.tvSlotDate).typeface = Typeface.DEFAULT
+                holder.itemView.findViewById<TextView>(R.id.tvSlotTime).typeface = Typeface.DEFAULT
             }
         }
 
         // Text is set on every bind, whatever the styling branch.
-        holder.itemView.tvSlotDate.text = slotListing[position].day
-        holder.itemView.tvSlotTime.text = slotListing[position].slot_start + " - " + slotListing[position].slot_end
+        holder.itemView.findViewById<TextView>(R.id.tvSlotDate).text = slotListing[position].day
+        holder.itemView.findViewById<TextView>(R.id.tvSlotTime).text = slotListing[position].slot_start + " - " + slotListing[position].slot_end
 
     }
 

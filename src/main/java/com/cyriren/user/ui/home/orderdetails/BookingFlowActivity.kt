@@ -1,0 +1,25 @@
+package com.cyriren.user.ui.home.orderdetails
+
+import android.os.Bundle
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import com.cyriren.user.R
+import com.cyriren.user.ui.home.orderdetails.multiproducts.MultiItemsFragment
+import com.cyriren.user.ui.home.timeslot.TimeSlotFragment
+
+/** Hosts the booking steps: entering products (then their review), or with PRODUCT_ID the time slots. */
+class BookingFlowActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(FrameLayout(this).apply { id = R.id.flowContainer })
+        if (savedInstanceState == null) {
+            val productId = intent.getStringExtra(PRODUCT_ID)
+            supportFragmentManager.beginTransaction().replace(R.id.flowContainer,
+                if (productId == null) MultiItemsFragment() else TimeSlotFragment.newInstance(productId)).commit()
+        }
+    }
+
+    companion object {
+        const val PRODUCT_ID = "product_id"
+    }
+}
