@@ -11,10 +11,13 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.budiyev.android.codescanner.CodeScanner
 import com.cyriren.stubserver.StubServer
 import com.cyriren.user.R
+import com.cyriren.user.databinding.ItemVehicleSubModelBinding
+import com.cyriren.user.ui.home.submodels.SubModelsFragment
 import com.cyriren.user.ui.home.orderdetails.multiproducts.BookingDetailsFragment
 import com.cyriren.user.ui.home.orderdetails.multiproducts.ProductDetailsAdapter
 import com.cyriren.user.ui.home.orderdetails.multiproducts.ZoomImageActivity
@@ -152,5 +155,23 @@ class BookingFlowTest {
         assertTrue(StubServer.requests.any { it.path == "/v1/road-pickup" && it["user_id"] == "7" })
         CodeScanner.scan("99")
         waitUntil { snack(a) == "Driver not found" }
+    }
+
+    @Test
+    fun subModels_infoDialogAndRowTap() {
+        val json = """[{"category_brand_product_id":1,"name":"Sedan","description":"Four seats"},{"category_brand_product_id":2,"name":"Van","description":"Eight seats"}]"""
+        val a = flow(Intent().putExtra(BookingFlowActivity.PRODUCTS, json))
+        var chosen: Bundle? = null
+        a.supportFragmentManager.setFragmentResultListener(SubModelsFragment.RESULT, a) { _, b -> chosen = b }
+        val shown = rows(a, R.id.rvSubModels).map { DataBindingUtil.getBinding<ItemVehicleSubModelBinding>(it)!! }
+        assertEquals(listOf("Sedan", "Van"), shown.map { it.tvVehicleName.text.toString() })
+        shown[1].ivInfo.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("Eight seats", dialog.findViewById<TextView>(R.id.tvDescription).text.toString())
+        dialog.findViewById<View>(R.id.btnCloseDescription).performClick()
+        assertTrue(!dialog.isShowing)
+        shown[1].root.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(1, 2), listOf(chosen!!.getInt(SubModelsFragment.POSITION), chosen!!.getInt(SubModelsFragment.PRODUCT_ID)))
     }
 }
