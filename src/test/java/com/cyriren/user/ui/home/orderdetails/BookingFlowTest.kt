@@ -174,4 +174,18 @@ class BookingFlowTest {
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(1, 2), listOf(chosen!!.getInt(SubModelsFragment.POSITION), chosen!!.getInt(SubModelsFragment.PRODUCT_ID)))
     }
+
+    @Test
+    fun photoWithoutPermission_noCamera_neverAskAgainExplains() {
+        val a = flow()
+        assertEquals(View.GONE, rows(a, R.id.rvItems)[0].findViewById<View>(R.id.tv_header).visibility)
+        rows(a, R.id.rvItems)[0].findViewById<View>(R.id.img_school_id).performClick()
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(a).nextStartedActivityForResult.intent.action)
+        val f = a.supportFragmentManager.findFragmentById(R.id.flowContainer)!!
+        @Suppress("DEPRECATION")
+        f.onRequestPermissionsResult(9, arrayOf(CAMERA, WRITE_EXTERNAL_STORAGE), intArrayOf(-1, -1))
+        ShadowLooper.idleMainLooper()
+        assertNull(shadowOf(a).nextStartedActivityForResult)
+        assertEquals(a.getString(R.string.photo_permission), snack(a))
+    }
 }
