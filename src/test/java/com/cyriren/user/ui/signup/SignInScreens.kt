@@ -68,7 +68,10 @@ fun snacks(activity: Activity): List<String> {
     return walk(activity.window.decorView)
 }
 
-/** Waits (at most 5 s) for a snackbar with [text], letting the clock run so the one before it can leave. */
+/**
+ * Waits (at most 5 s) for a snackbar with [text], then lets it time out: a snackbar queued behind
+ * another is held only weakly by Material's manager and may be collected before its turn.
+ */
 fun waitForSnack(activity: Activity, text: String) {
     val end = System.currentTimeMillis() + 5000
     while (text !in snacks(activity) && System.currentTimeMillis() < end) {
@@ -76,6 +79,7 @@ fun waitForSnack(activity: Activity, text: String) {
         Thread.sleep(10)
     }
     assertTrue("\"$text\" is not among the snackbars ${snacks(activity)}", text in snacks(activity))
+    ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
 }
 
 /** Waits until home is opened; gives the access token then saved. */
