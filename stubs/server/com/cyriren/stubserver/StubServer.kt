@@ -27,6 +27,8 @@ object StubServer {
         private set
     /** The requests received, oldest first. */
     val requests: MutableList<Request> = CopyOnWriteArrayList()
+    /** Requests being answered right now (a test waits for an earlier test's calls to end). */
+    val busy = java.util.concurrent.atomic.AtomicInteger()
     private var server: HttpServer? = null
     private val gson = Gson()
 
@@ -54,7 +56,14 @@ object StubServer {
         requests.clear()
     }
 
-    private fun handle(exchange: HttpExchange) {
+    private fun handle(exchange: HttpExchange) = try {
+        busy.incrementAndGet()
+        answer(exchange)
+    } finally {
+        busy.decrementAndGet()
+    }
+
+    private fun answer(exchange: HttpExchange) {
         val (code, body) = try {
             val request = parse(exchange)
             requests.add(request)

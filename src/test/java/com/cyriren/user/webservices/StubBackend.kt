@@ -9,6 +9,11 @@ import org.robolectric.shadows.ShadowLooper
 fun useStubServer(): Int {
     com.bumptech.glide.Glide.tearDown() // Glide keeps the previous test's application otherwise
     val port = StubServer.start()
+    // Replies to an earlier test's calls are handed over before this test's data is set up.
+    val end = System.currentTimeMillis() + 2000
+    while (StubServer.busy.get() > 0 && System.currentTimeMillis() < end) Thread.sleep(10)
+    Thread.sleep(50)
+    ShadowLooper.idleMainLooper()
     StubServer.reset()
     BaseRestClient.baseUrl = "http://127.0.0.1:$port/v1/"
     BaseRestClient.adminUrl = "http://localhost:$port/"
