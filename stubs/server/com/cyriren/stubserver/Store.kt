@@ -58,7 +58,9 @@ class Store {
     val packages = mutableListOf<Row>(mutableMapOf("paid_coupon_id" to 1, "name" to "City day", "price" to 50.0, "distance_km" to 100,
         "package_pricings" to listOf(pricing("sedan.png"), pricing("van.png"))))
     val products = mutableListOf<Row>(mutableMapOf("category_id" to 1, "category_brand_product_id" to 1, "name" to "Sedan",
-        "price_per_km" to 1.5, "price_per_min" to 0.2, "base_fare" to 3.0))
+        "price_per_km" to 1.5, "price_per_min" to 0.2, "base_fare" to 3.0, "description" to "Four seats"),
+        mutableMapOf("category_id" to 1, "category_brand_product_id" to 2, "name" to "Van", "description" to "Eight seats"),
+        mutableMapOf("category_id" to 2, "category_brand_product_id" to 3, "name" to "Parcel", "description" to "Up to 10 kg"))
     val brands = mutableListOf<Row>(brand(1, "Toyota"), brand(2, "Honda"))
     val models = mutableListOf<Row>(model(1, 1, "Corolla"), model(2, 1, "Camry"), model(3, 2, "Civic"))
     val slots = mutableListOf<Row>()

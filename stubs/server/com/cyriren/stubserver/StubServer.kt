@@ -286,7 +286,10 @@ object StubServer {
         "GET /v1/vehicles" -> ok(s.vehicles.filter { it["user_id"] == u.id })
         "GET /v1/home" -> {
             position(u, r)
-            ok(mapOf("services" to s.services.filter { it["blocked"] == "0" }, "banners" to s.banners.filter { it["ends_at"].toString() > s.now() }))
+            val services = s.services.filter { it["blocked"] == "0" }.map { service ->
+                service + ("brands" to listOf(mapOf("products" to s.products.filter { it["category_id"] == service["category_id"] })))
+            }
+            ok(mapOf("services" to services, "banners" to s.banners.filter { it["ends_at"].toString() > s.now() }))
         }
         "POST /v1/update-data" -> {
             position(u, r)

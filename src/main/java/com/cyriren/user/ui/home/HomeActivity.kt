@@ -1,6 +1,5 @@
 package com.cyriren.user.ui.home
 
-import com.cyriren.user.ui.home.orderdetails.BookingFlowActivity
 import com.cyriren.user.ui.home.road_pickup.RoadPickupActivity
 import android.content.Context
 import android.content.Intent
@@ -141,9 +140,6 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
             R.id.nav_emergency_contacts -> startActivity(Intent(this, EContactsActivity::class.java))
             R.id.nav_settings -> startActivity(Intent(this, SettingsActivity::class.java))
             R.id.nav_contact_us -> startActivity(Intent(this, ContactUsActivity::class.java))
-            R.id.nav_send_items -> startActivity(Intent(this, BookingFlowActivity::class.java))
-            R.id.nav_time_slot -> startActivity(Intent(this, BookingFlowActivity::class.java)
-                .putExtra(BookingFlowActivity.PRODUCT_ID, serviceRequestModel.category_brand_product_id?.toString().orEmpty()))
             R.id.nav_road_pickup -> startActivity(Intent(this, RoadPickupActivity::class.java))
         }
         return true

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.cyriren.user.ui.home.orderdetails.BookingFlowActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -122,6 +123,7 @@ class HomeJobsTest {
         dialog.findViewById<View>(R.id.tvContinue).performClick()
         assertEquals("1", home.getServiceRequestModel()!!.future)
         assertFalse(dialog.isShowing)
+        assertTrue(shadowOf(home).nextStartedActivity.getStringExtra(BookingFlowActivity.PRODUCTS)!!.contains("\"Parcel\""))
 
         assertEquals("Ben", services.contacts.single().name)
     }

@@ -2,6 +2,7 @@ package com.cyriren.user.ui.home.services
 
 import android.animation.ValueAnimator
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Geocoder
@@ -21,6 +22,7 @@ import com.cyriren.user.databinding.FragmentServicesBinding
 import com.cyriren.user.ui.home.HomeActivity
 import com.cyriren.user.ui.home.OfferInterface
 import com.cyriren.user.ui.home.OffersAdapter
+import com.cyriren.user.ui.home.orderdetails.BookingFlowActivity
 import com.cyriren.user.utils.ConfigPOJO
 import com.cyriren.user.webservices.models.EContact
 import com.cyriren.user.webservices.models.appsettings.Service
@@ -36,6 +38,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
+import com.google.gson.Gson
 import de.hdodenhof.circleimageview.CircleImageView
 import io.socket.client.Socket
 import org.json.JSONObject
@@ -177,6 +180,14 @@ class ServicesFragment : Fragment(), ServicesContract.View, OnCategoryItemSelect
         view.findViewById<View>(R.id.ivClose).setOnClickListener(DismissDialogClickListener(dialog))
         view.findViewById<View>(R.id.tvContinue).setOnClickListener(BookingTimeChosenClickListener(this, selectedOption, dialog))
         dialog.element = AlertDialog.Builder(requireContext()).setView(view).show()
+    }
+
+    /** The booking steps for the chosen service (the first one until another is chosen) and its products. */
+    fun openBookingFlow() {
+        val service = services.firstOrNull { it.category_id == homeActivity?.getServiceRequestModel()?.category_id }
+            ?: services.firstOrNull() ?: return
+        startActivity(Intent(requireContext(), BookingFlowActivity::class.java)
+            .putExtra(BookingFlowActivity.PRODUCTS, Gson().toJson(service.brands.flatMap { it.products })))
     }
 
     override fun onNearestRoadPoints(drivers: List<Driver>) = setDriversOnMap(drivers)

@@ -5,7 +5,6 @@ import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -18,16 +17,24 @@ import com.cyriren.stubserver.StubServer
 import com.cyriren.user.R
 import com.cyriren.user.databinding.ItemVehicleSubModelBinding
 import com.cyriren.user.ui.home.submodels.SubModelsFragment
+import com.cyriren.user.ui.home.HomeActivity
 import com.cyriren.user.ui.home.orderdetails.multiproducts.BookingDetailsFragment
+import com.cyriren.user.ui.home.orderdetails.multiproducts.MultiItemsFragment
 import com.cyriren.user.ui.home.orderdetails.multiproducts.ProductDetailsAdapter
 import com.cyriren.user.ui.home.orderdetails.multiproducts.ZoomImageActivity
 import com.cyriren.user.ui.home.road_pickup.RoadPickupActivity
+import com.cyriren.user.ui.home.signedInAtHome
 import com.cyriren.user.ui.home.timeslot.TimeSlotFragment
+import com.cyriren.user.ui.home.waitFor
+import com.cyriren.user.utils.ConfigPOJO
+import com.cyriren.user.webservices.models.appsettings.AppSettings
+import com.cyriren.user.webservices.models.appsettings.KeyValue
 import com.cyriren.user.webservices.models.OrderDetails
 import com.cyriren.user.webservices.useStubServer
 import com.cyriren.user.webservices.waitUntil
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -61,16 +68,28 @@ class BookingFlowTest {
         (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
-    private fun flow(intent: Intent = Intent()) = Robolectric.buildActivity(BookingFlowActivity::class.java,
-        intent.setClass(RuntimeEnvironment.getApplication(), BookingFlowActivity::class.java)).setup().get()
-        .also { ShadowLooper.idleMainLooper() }
+    private val products = """[{"category_brand_product_id":1,"name":"Sedan","description":"Four seats"},{"category_brand_product_id":2,"name":"Van","description":"Eight seats"}]"""
+
+    /** The booking steps as the services screen opens them, with its service's products. */
+    private fun flow(intent: Intent = Intent().putExtra(BookingFlowActivity.PRODUCTS, products)) =
+        Robolectric.buildActivity(BookingFlowActivity::class.java,
+            intent.setClass(RuntimeEnvironment.getApplication(), BookingFlowActivity::class.java)).setup().get()
+            .also { ShadowLooper.idleMainLooper() }
+
+    /** The product entry, reached by choosing a sub-model (time slots off). */
+    private fun productEntry() = flow().also { rows(it, R.id.rvSubModels)[0].performClick(); ShadowLooper.idleMainLooper() }
+
+    @After
+    fun tearDown() {
+        ConfigPOJO.settingsResponse = null
+    }
 
     private fun snack(a: Activity) = a.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
     @Test
     fun enterProducts_photoUploaded_rowRemoved() {
         grant(CAMERA, WRITE_EXTERNAL_STORAGE)
-        val a = flow()
+        val a = productEntry()
         a.findViewById<View>(R.id.btnAddItem).performClick()
         rows(a, R.id.rvItems).forEachIndexed { i, row ->
             row.findViewById<EditText>(R.id.etProductName).setText("Item $i")
@@ -117,29 +136,36 @@ class BookingFlowTest {
     }
 
     @Test
-    fun timeSlot_onlyFreeSlotHandedBack() {
+    fun fromTheServicesScreen_subModelThenOnlyAFreeTimeSlotLeadsToTheProducts() {
         val today = SimpleDateFormat("EEEE").format(Date())
         val date = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+        signedInAtHome()
         StubServer.store.slots.clear()
         listOf(Triple("00:00:00", "00:00:00", 3), Triple("00:00:00", "23:59:59", 1), Triple("00:00:00", "23:59:59", 3)).forEachIndexed { i, (s, e, n) ->
             StubServer.store.slots.add(mutableMapOf("time_slot_id" to i + 1, "category_id" to 1, "category_brand_id" to 1,
-                "category_brand_product_id" to 1, "day" to today, "slot_start" to s, "slot_end" to e, "no_of_users" to n,
+                "category_brand_product_id" to 2, "day" to today, "slot_start" to s, "slot_end" to e, "no_of_users" to n,
                 "blocked" to "0", "createdAt" to "", "updatedAt" to ""))
         }
         StubServer.store.orders.add(mutableMapOf("time_slot_id" to "2", "time_slot_date" to date, "order_status" to "Ongoing"))
-        val a = flow(Intent().putExtra(BookingFlowActivity.PRODUCT_ID, "1"))
-        var chosen: Bundle? = null
-        a.supportFragmentManager.setFragmentResultListener(TimeSlotFragment.RESULT, a) { _, b -> chosen = b }
-        waitUntil { a.findViewById<RecyclerView>(R.id.rvTimeSlot).adapter!!.itemCount == 3 }
+        ConfigPOJO.settingsResponse = AppSettings(KeyValue(service_time_slot = "true"))
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        waitFor { home.findViewById<RecyclerView>(R.id.rvCategoriesData).adapter != null }
+        home.findViewById<View>(R.id.tvWhereTo).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvContinue).performClick()
+        val a = flow(shadowOf(home).nextStartedActivity)
+        val subModels = rows(a, R.id.rvSubModels)
+        assertEquals(listOf("Sedan", "Van"), subModels.map { DataBindingUtil.getBinding<ItemVehicleSubModelBinding>(it)!!.tvVehicleName.text.toString() })
+        subModels[1].performClick()
+        ShadowLooper.idleMainLooper()
+        waitUntil { a.findViewById<RecyclerView>(R.id.rvTimeSlot)?.adapter?.itemCount == 3 }
         val shown = rows(a, R.id.rvTimeSlot)
         shown[0].performClick(); shown[1].performClick()
         ShadowLooper.idleMainLooper()
-        assertNull(chosen)
         assertEquals("This time slot is not available now.", snack(a))
+        assertTrue(a.supportFragmentManager.findFragmentById(R.id.flowContainer) is TimeSlotFragment)
         shown[2].performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals(3, chosen!!.getInt(TimeSlotFragment.SLOT_ID))
-        assertEquals(date, chosen!!.getString(TimeSlotFragment.DATE))
+        assertTrue(a.supportFragmentManager.findFragmentById(R.id.flowContainer) is MultiItemsFragment)
     }
 
     @Test
@@ -158,13 +184,9 @@ class BookingFlowTest {
     }
 
     @Test
-    fun subModels_infoDialogAndRowTap() {
-        val json = """[{"category_brand_product_id":1,"name":"Sedan","description":"Four seats"},{"category_brand_product_id":2,"name":"Van","description":"Eight seats"}]"""
-        val a = flow(Intent().putExtra(BookingFlowActivity.PRODUCTS, json))
-        var chosen: Bundle? = null
-        a.supportFragmentManager.setFragmentResultListener(SubModelsFragment.RESULT, a) { _, b -> chosen = b }
+    fun subModels_infoDialog_rowTapWithoutTimeSlotsGoesToTheProducts() {
+        val a = flow()
         val shown = rows(a, R.id.rvSubModels).map { DataBindingUtil.getBinding<ItemVehicleSubModelBinding>(it)!! }
-        assertEquals(listOf("Sedan", "Van"), shown.map { it.tvVehicleName.text.toString() })
         shown[1].ivInfo.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Eight seats", dialog.findViewById<TextView>(R.id.tvDescription).text.toString())
@@ -172,12 +194,12 @@ class BookingFlowTest {
         assertTrue(!dialog.isShowing)
         shown[1].root.performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf(1, 2), listOf(chosen!!.getInt(SubModelsFragment.POSITION), chosen!!.getInt(SubModelsFragment.PRODUCT_ID)))
+        assertTrue(a.supportFragmentManager.findFragmentById(R.id.flowContainer) is MultiItemsFragment)
     }
 
     @Test
     fun photoWithoutPermission_noCamera_neverAskAgainExplains() {
-        val a = flow()
+        val a = productEntry()
         assertEquals(View.GONE, rows(a, R.id.rvItems)[0].findViewById<View>(R.id.tv_header).visibility)
         rows(a, R.id.rvItems)[0].findViewById<View>(R.id.img_school_id).performClick()
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(a).nextStartedActivityForResult.intent.action)
