@@ -178,7 +178,8 @@ class TrackingJobsTest {
     fun theOrdersHelpersAndItemsAreListed() {
         val d = openTracking("Confirmed", mapOf(
             "helpers" to listOf(mapOf("helper_name" to "Ann", "helper_phone_code" to "1", "helper_phone" to "5550101")),
-            "products" to listOf(mapOf("addressType" to "Pickup", "address" to "1 Main St", "product_name" to "Sofa", "receiver_name" to "Bo", "url_image" to ""))))
+            "products" to listOf(mapOf("addressType" to "Pickup", "address" to "1 Main St", "product_name" to "Sofa", "receiver_name" to "Bo", "url_image" to "")),
+            "stops" to listOf(mapOf("priority" to 2, "address" to "9 Elm St"), mapOf("priority" to 1, "address" to "5 Oak St"))))
         val helpers = d.requireView().findViewById<RecyclerView>(R.id.rvCompanies)
         val items = d.requireView().findViewById<RecyclerView>(R.id.rvStopsData1)
         waitFor { helpers.findViewHolderForAdapterPosition(0) != null && items.findViewHolderForAdapterPosition(0) != null }
@@ -191,5 +192,9 @@ class TrackingJobsTest {
         assertEquals("Receiver: Bo", item.findViewById<TextView>(R.id.tvreceivername).text)
         assertEquals("Pickup\n(1 Main St)", item.findViewById<TextView>(R.id.tvAddress).text)
         assertEquals(View.GONE, item.findViewById<View>(R.id.iv_product).visibility)
+        val stops = d.requireView().findViewById<RecyclerView>(R.id.rvStops)
+        waitFor { stops.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(listOf("Stop 1: 5 Oak St", "Stop 2: 9 Elm St"), (0..1).map { stops.findViewHolderForAdapterPosition(it)!!.itemView }
+            .map { "${it.findViewById<TextView>(R.id.tvstop).text}: ${it.findViewById<TextView>(R.id.tvstopAddress).text}" })
     }
 }

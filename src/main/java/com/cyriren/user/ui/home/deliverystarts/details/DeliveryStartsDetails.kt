@@ -16,6 +16,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.cyriren.user.R
 import com.cyriren.user.databinding.FragmentDeliveryStartsDetailsBinding
 import com.cyriren.user.ui.home.HomeActivity
@@ -26,6 +27,7 @@ import com.cyriren.user.ui.home.deliverystarts.helpers.OnHelperClicked
 import com.cyriren.user.ui.home.deliverystarts.multiorder.AddressTypeComparator
 import com.cyriren.user.ui.home.deliverystarts.multiorder.MultiOrderDetailsAdapter
 import com.cyriren.user.ui.home.invoice.InvoiceFragment
+import com.cyriren.user.ui.menu.bookings.StopsAdapterData
 import com.cyriren.user.utils.AppUtils
 import com.cyriren.user.utils.ConfigPOJO
 import com.cyriren.user.webservices.models.TrackingModel
@@ -94,6 +96,10 @@ class DeliveryStartsDetails : Fragment(), DeliveryStartsContract.View, ContactsI
         binding.rvStopsData1.layoutManager = LinearLayoutManager(view.context)
         binding.rvStopsData1.adapter = MultiOrderDetailsAdapter(context,
             ArrayList((order?.products ?: ArrayList()).sortedWith(AddressTypeComparator())), order?.category_id ?: 0)
+        view.findViewById<RecyclerView>(R.id.rvStops).apply {
+            layoutManager = LinearLayoutManager(view.context)
+            adapter = StopsAdapterData(view.context, ArrayList((order?.stops ?: ArrayList()).sortedWith(StopsPriorityComparator())), "tracking")
+        }
         AppSocket.on(Socket.EVENT_CONNECT, connectedListener)
         AppSocket.on(Events.ORDER_EVENT, orderEventListener)
         AppSocket.connect()
