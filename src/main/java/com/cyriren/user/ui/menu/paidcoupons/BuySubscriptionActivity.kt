@@ -1,6 +1,7 @@
 package com.cyriren.user.ui.menu.paidcoupons
 
 import android.os.Bundle
+import android.view.View
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -10,14 +11,19 @@ import com.cyriren.user.ui.menu.payments.LoaderActivity
 import com.cyriren.user.utils.ConfigPOJO
 import com.cyriren.user.webservices.models.paidcoupons.Data
 import com.cyriren.user.webservices.models.paidcoupons.Result
+import com.cyriren.utilities.SharedPrefs
+import com.cyriren.utilities.showSnack
+import com.eldeno.eldeno_sdk.EldenoGateway
+import com.eldeno.eldeno_sdk.payment.ui.fragments.PaymentFragment
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 
-/** All plans on sale; Apply buys one with the saved card. */
-class BuySubscriptionActivity : LoaderActivity(), SubscriptionContractor.View, CopounInterface {
+/** All plans on sale; Apply buys one with the saved card, first taking a card on the card form when none is saved. */
+class BuySubscriptionActivity : LoaderActivity(), SubscriptionContractor.View, CopounInterface, PaymentFragment.OnPaymentListener {
     private val presenter = SubscriptionPresenter()
+    private var plan: Result? = null
     private lateinit var binding: ActivityBuySubscriptionBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,7 +54,19 @@ class BuySubscriptionActivity : LoaderActivity(), SubscriptionContractor.View, C
     }
 
     override fun selectedCopoun(data: Result, type: String) {
-        if (type == "buy") presenter.buyWithSavedCard(data)
+        if (type != "buy") return
+        plan = data
+        if (SharedPrefs.get().getString(SAVED_CARD_ID, "").isEmpty())
+            supportFragmentManager.beginTransaction().add(android.R.id.content, PaymentFragment()).addToBackStack(null).commit()
+        else presenter.buyWithSavedCard(data)
+    }
+
+    override fun onPayClicked(name: String, cardNumber: String, month: String, year: String, cvv: String) {
+        val cardId = EldenoGateway.saveCard(name, cardNumber, month, year, cvv)
+            ?: return findViewById<View>(android.R.id.content).showSnack(getString(R.string.card_declined))
+        SharedPrefs.get().save(SAVED_CARD_ID, cardId)
+        supportFragmentManager.popBackStack()
+        plan?.let { presenter.buyWithSavedCard(it) }
     }
 
     override fun onRequestBuySuccess(response: com.cyriren.user.webservices.models.buycoupon.Data?) {

@@ -1,17 +1,24 @@
 package com.eldeno.eldeno_sdk.payment.ui.fragments
 
 import android.app.Activity
-import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import cards.pay.paycardsrecognizer.sdk.ScanCardActivity
 import cards.pay.paycardsrecognizer.sdk.ScanCardIntent
+import com.cyriren.stubserver.StubServer
+import com.cyriren.user.ui.menu.paidcoupons.BuySubscriptionActivity
+import com.cyriren.user.ui.menu.paidcoupons.SAVED_CARD_ID
+import com.cyriren.user.webservices.useStubServer
+import com.cyriren.user.webservices.waitUntil
+import com.cyriren.utilities.SharedPrefs
+import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
+import com.eldeno.eldeno_sdk.EldenoGateway
 import com.eldeno.eldeno_sdk.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,26 +28,31 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
-/** Hosts the form as a card-paying screen would (no app screen hosts it yet: see the area 13 report). */
-class CardHostActivity : AppCompatActivity(), PaymentFragment.OnPaymentListener {
-    var paid: List<String>? = null
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(FrameLayout(this).apply { id = R.id.container })
-        supportFragmentManager.beginTransaction().add(R.id.container, PaymentFragment()).commitNow()
-    }
-    override fun onPayClicked(name: String, cardNumber: String, month: String, year: String, cvv: String) {
-        paid = listOf(name, cardNumber, month, year, cvv)
-    }
-}
-
+/** The card form as the plans screen (BuySubscriptionActivity) hosts it: buying a plan with no card saved opens it. */
 @RunWith(RobolectricTestRunner::class)
 class CardFormTest {
     private val year = Calendar.getInstance().get(Calendar.YEAR)
+    private lateinit var account: com.cyriren.stubserver.Store.Account
 
-    private fun open(): Pair<CardHostActivity, PaymentFragment> {
-        val host = Robolectric.buildActivity(CardHostActivity::class.java).setup().get()
-        return host to host.supportFragmentManager.findFragmentById(R.id.container) as PaymentFragment
+    @Before
+    fun setUp() {
+        useStubServer()
+        account = StubServer.store.addAccount("ada@example.com", "pw")
+        SharedPrefs.get().save(ACCESS_TOKEN_KEY, account.token)
+    }
+
+    /** Opens the plans screen and taps the plan's buy button: the card form shows over the screen. */
+    private fun open(): Pair<BuySubscriptionActivity, PaymentFragment> {
+        val screen = Robolectric.buildActivity(BuySubscriptionActivity::class.java).setup().get()
+        val plans = screen.findViewById<RecyclerView>(R.id.rvPromos)
+        waitUntil {
+            plans.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1800, View.MeasureSpec.EXACTLY))
+            plans.layout(0, 0, 1080, 1800)
+            plans.childCount == 1
+        }
+        plans.getChildAt(0).findViewById<View>(R.id.tvApply).performClick()
+        ShadowLooper.idleMainLooper()
+        return screen to screen.supportFragmentManager.findFragmentById(android.R.id.content) as PaymentFragment
     }
 
     private fun PaymentFragment.fill(name: String, number: String, month: Int, year: Int, cvv: String) {
@@ -60,28 +72,25 @@ class CardFormTest {
     private fun marked(v: View) = v.background.constantState == v.context.getDrawable(R.drawable.eldeno_bg_error)!!.constantState
 
     @Test
-    fun validCardPaysNextMovesToMonthAndScanFillsTheNumber() {
-        val (host, form) = open()
+    fun aPlanBoughtWithNoSavedCardTakesACardTheGatewayAcceptsThenBuysThePlan() {
+        val (screen, form) = open()
         form.fill("Ada Lovelace", "4111 1111 1111 1111", 12, year + 2, "123")
-        assertEquals(listOf("Ada Lovelace", "4111111111111111", "12", "${year + 2}", "123"), host.paid)
+        assertEquals(screen.getString(R.string.card_declined), snackbarText(screen))
+        assertTrue(form.isAdded)
+        assertEquals(0, StubServer.store.boughtCoupons.size)
 
-        form.tEdCardNumber.onEditorAction(EditorInfo.IME_ACTION_NEXT)
-        assertTrue(form.tEdMonth.hasFocus())
-
-        form.rootView.findViewById<View>(R.id.tv_scan_card).performClick()
-        // The fragment's request code 7990 travels inside the host's result registry: the number
-        // is filled only when the result comes back under it.
-        val scan = shadowOf(host).nextStartedActivityForResult
-        assertEquals(ScanCardActivity::class.java.name, scan.intent.component?.className)
-        ScanCardIntent.scannedCardNumber = "5500005555555559"
-        val scanner = Robolectric.buildActivity(ScanCardActivity::class.java, scan.intent).setup().get()
-        shadowOf(host).receiveResult(scan.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
-        assertEquals("5500005555555559", form.tEdCardNumber.text.toString())
+        val card = StubServer.store.addCard(account)
+        EldenoGateway.acceptNext(card)
+        form.rootView.findViewById<View>(R.id.btn_card_pay).performClick()
+        waitUntil { screen.isFinishing }
+        assertEquals(false, form.isAdded)
+        assertEquals(card, SharedPrefs.get().getString(SAVED_CARD_ID, ""))
+        assertEquals(listOf("RIDES10" to account.id), StubServer.store.boughtCoupons.map { it["code"] to it["user_id"] })
     }
 
     @Test
-    fun eachWrongFieldIsMarkedWithItsMessageOneAtATime() {
-        val (host, form) = open()
+    fun eachWrongFieldIsMarkedWithItsMessageNextMovesToTheMonthAndScanFillsTheNumber() {
+        val (screen, form) = open()
         val cases = listOf(
             arrayOf("Ada", "4111111111111111", 12, year + 2, "123", form.tEdName, R.string.eldeno_err_card_name),
             arrayOf("Ada L0velace", "4111111111111111", 12, year + 2, "123", form.tEdName, R.string.eldeno_err_card_name),
@@ -92,9 +101,21 @@ class CardFormTest {
         val fields = listOf(form.tEdName, form.tEdCardNumberLinearlayout, form.tEdMonth, form.tEdCvv)
         for (c in cases) {
             form.fill(c[0] as String, c[1] as String, c[2] as Int, c[3] as Int, c[4] as String)
-            assertEquals(host.getString(c[6] as Int), snackbarText(host))
+            assertEquals(screen.getString(c[6] as Int), snackbarText(screen))
             assertEquals(listOf(c[5]), fields.filter { marked(it) })
         }
-        assertEquals(null, host.paid)
+
+        form.tEdCardNumber.onEditorAction(EditorInfo.IME_ACTION_NEXT)
+        assertTrue(form.tEdMonth.hasFocus())
+
+        form.rootView.findViewById<View>(R.id.tv_scan_card).performClick()
+        // The fragment's request code 7990 travels inside the host's result registry: the number
+        // is filled only when the result comes back under it.
+        val scan = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(ScanCardActivity::class.java.name, scan.intent.component?.className)
+        ScanCardIntent.scannedCardNumber = "5500005555555559"
+        val scanner = Robolectric.buildActivity(ScanCardActivity::class.java, scan.intent).setup().get()
+        shadowOf(screen).receiveResult(scan.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+        assertEquals("5500005555555559", form.tEdCardNumber.text.toString())
     }
 }
