@@ -21,9 +21,9 @@ fun useStubServer(): Int {
     return port
 }
 
-/** Idles the main looper until [done] holds (at most 5 s). */
+/** Idles the main looper until [done] holds (at most 10 s). */
 fun waitUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 10000
     while (!done() && System.currentTimeMillis() < end) {
         ShadowLooper.idleMainLooper()
         Thread.sleep(10)

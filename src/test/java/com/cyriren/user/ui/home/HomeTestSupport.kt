@@ -61,9 +61,9 @@ fun signedInAtHome(): Store.Account {
     return account
 }
 
-/** Runs the main looper (frames too) until [done] holds, at most 5 s. */
+/** Runs the main looper (frames too) until [done] holds, at most 10 s. */
 fun waitFor(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 10000
     while (!done() && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(10)

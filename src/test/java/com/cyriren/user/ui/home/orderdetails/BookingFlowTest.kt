@@ -95,6 +95,7 @@ class BookingFlowTest {
             row.findViewById<EditText>(R.id.etProductName).setText("Item $i")
             row.findViewById<EditText>(R.id.etReceiverName).setText("Ben $i")
             row.findViewById<EditText>(R.id.etReceiverNumber).setText("555-0$i")
+            row.findViewById<EditText>(R.id.etStoreName).setText("Shop $i")
         }
         rows(a, R.id.rvItems)[1].findViewById<View>(R.id.img_school_id).performClick()
         val camera = shadowOf(a).nextStartedActivityForResult
@@ -107,13 +108,14 @@ class BookingFlowTest {
         rows(a, R.id.rvItems)[0].findViewById<View>(R.id.tv_header).performClick()
         assertEquals(listOf("Item 1"), list.map { it.product_name })
         assertEquals(View.GONE, rows(a, R.id.rvItems)[0].findViewById<View>(R.id.tv_header).visibility)
+        assertEquals("Shop 1", rows(a, R.id.rvItems)[0].findViewById<EditText>(R.id.etStoreName).text.toString())
     }
 
     @Test
     fun reviewItems_groupedEditDeleteAndZoom() {
         val a = flow()
         val items = arrayListOf(OrderDetails(p_name = "Tea", type = "Drop", image = "tea.png"),
-            OrderDetails(p_name = "Box", type = "Pickup"), OrderDetails(p_name = "Jam", type = "Drop"))
+            OrderDetails(p_name = "Box", type = "Pickup", store_name = "Shop"), OrderDetails(p_name = "Jam", type = "Drop"))
         a.supportFragmentManager.beginTransaction().replace(R.id.flowContainer, BookingDetailsFragment.newInstance(items, "Send")).commitNow()
         var shown = rows(a, R.id.rvOrderItems)
         assertEquals(listOf("Drop", "Drop", "Pickup"), shown.map { it.findViewById<TextView>(R.id.tvType).text.toString() })
@@ -127,6 +129,7 @@ class BookingFlowTest {
         shown = rows(a, R.id.rvOrderItems)
         assertEquals(listOf("Tea", "Boxes"), items.map { it.p_name })
         assertTrue(shown[1].findViewById<TextView>(R.id.tvproduct_name).text.endsWith("Boxes"))
+        assertEquals(View.VISIBLE, shown[1].findViewById<View>(R.id.tvstorename).visibility)
         shown[0].findViewById<View>(R.id.iv_product).performClick()
         val zoom = shadowOf(a).nextStartedActivity
         assertEquals("tea.png", zoom.getStringExtra("image"))

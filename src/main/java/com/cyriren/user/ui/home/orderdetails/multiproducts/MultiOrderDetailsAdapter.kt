@@ -43,6 +43,8 @@ class MultiOrderDetailsAdapter(
             holder.tvreceivername.visibility = View.VISIBLE
             holder.tvreceivernumber.visibility = View.VISIBLE
         }
+        holder.tvstorename.visibility = View.VISIBLE
+        holder.tvstorenumber.visibility = View.VISIBLE
         holder.tvproduct_name.text = (mContext?.getString(R.string.product_name)).toString() + ": " + checkListModelList[position].p_name
         holder.tvproductweight.text = (mContext?.getString(R.string.product_weight)).toString() + ": " + checkListModelList[position].p_weight
         holder.tvLandmark.text = (mContext?.getString(R.string.landmark_info)).toString() + ": " + checkListModelList[position].landmark_info

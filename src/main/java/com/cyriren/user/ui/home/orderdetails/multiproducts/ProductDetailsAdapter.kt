@@ -99,6 +99,8 @@ class ProductDetailsAdapter(var mContext: Context?, val checkListModelList: Arra
         holder.etReceiverNumber.setText(checkListModelList[position].receiver_number)
         holder.etLandmark.setText(checkListModelList[position].landmark_info)
         holder.etAdditional.setText(checkListModelList[position].additional_info)
+        holder.etStoreName.setText(checkListModelList[position].store_name)
+        holder.etStoreNumber.setText(checkListModelList[position].store_number)
 
         // Each watcher copies every keystroke into this row's model, using the position fixed at
         // bind time.
