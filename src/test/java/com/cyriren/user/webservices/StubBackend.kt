@@ -1,5 +1,7 @@
 package com.cyriren.user.webservices
 
+import android.app.Activity
+import android.widget.TextView
 import com.cyriren.stubserver.StubServer
 import com.cyriren.utilities.webservices.BaseRestClient
 import org.junit.Assert.assertTrue
@@ -20,6 +22,9 @@ fun useStubServer(): Int {
     RestClient.recreate().recreateWithoutV1()
     return port
 }
+
+/** The text of the snackbar the activity shows, if any. */
+fun Activity.snackText() = findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
 /** Idles the main looper until [done] holds (at most 10 s). */
 fun waitUntil(done: () -> Boolean) {

@@ -29,6 +29,7 @@ import com.cyriren.user.ui.menu.noticeBoard.NoticeBoardActivity
 import com.cyriren.user.ui.menu.settings.SettingsActivity
 import com.cyriren.user.ui.menu.settings.editprofile.EditProfileActivity
 import com.cyriren.user.utils.ConfigPOJO
+import com.cyriren.user.webservices.snackText
 import com.cyriren.user.webservices.waitUntil
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
@@ -63,7 +64,6 @@ class AccountMenuTest {
     }
 
     private fun Activity.click(id: Int) = findViewById<android.view.View>(id).performClick().also { ShadowLooper.idleMainLooper() }
-    private fun Activity.snack() = findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
     private fun Activity.next(): Intent? = shadowOf(this).nextStartedActivity
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
     private inline fun <reified T : Activity> open(intent: Intent? = null): T =
@@ -82,7 +82,7 @@ class AccountMenuTest {
         val a = fromHome<ContactUsActivity>(R.id.nav_contact_us)
         a.findViewById<EditText>(R.id.etMsg).setText("   ")
         a.click(R.id.tvSubmit)
-        assertEquals(a.getString(R.string.please_enter_message), a.snack())
+        assertEquals(a.getString(R.string.please_enter_message), a.snackText())
         a.findViewById<EditText>(R.id.etMsg).setText("My driver was late")
         a.click(R.id.tvSubmit)
         waitUntil { toast() == a.getString(R.string.message_sent) }
@@ -112,9 +112,9 @@ class AccountMenuTest {
         ConfigPOJO.support_email = ""
         val a = open<ContactUsActivity>()
         a.click(R.id.tvCall)
-        assertEquals(a.getString(R.string.contact_number_not_found), a.snack())
+        assertEquals(a.getString(R.string.contact_number_not_found), a.snackText())
         a.click(R.id.tvMail)
-        assertEquals(a.getString(R.string.contact_email_not_found), a.snack())
+        assertEquals(a.getString(R.string.contact_email_not_found), a.snackText())
         assertNull(a.next())
         a.click(R.id.tvSms)
         assertEquals("sms:+15550100000", a.next()!!.dataString)

@@ -18,6 +18,7 @@ import com.cyriren.user.ui.menu.paidcoupons.SAVED_CARD_ID
 import com.cyriren.user.ui.menu.payments.PaymentsActivity
 import com.cyriren.user.ui.menu.travelPackages.TravelPackagesActivity
 import com.cyriren.user.utils.ConfigPOJO
+import com.cyriren.user.webservices.snackText
 import com.cyriren.user.webservices.useStubServer
 import com.cyriren.user.webservices.waitUntil
 import com.cyriren.utilities.SharedPrefs
@@ -64,9 +65,6 @@ class PaymentScreensTest {
     }
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
-
-    private fun snack(activity: Activity): String? =
-        activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
     @Test
     fun theHomeMenuOpensPaymentDetailsOfTheChosenCategoryAndTheOtherScreens() {
@@ -141,22 +139,22 @@ class PaymentScreensTest {
     @Test
     fun serverErrorsShowTheServersMessage() {
         val payments = open(PaymentsActivity::class.java, PaymentsActivity.CATEGORY_ID to "1", PaymentsActivity.CATEGORY_BRAND_PRODUCT_ID to "9")
-        waitUntil { snack(payments) == "Product not found" }
+        waitUntil { payments.snackText() == "Product not found" }
 
         val packages = open(TravelPackagesActivity::class.java)
         waitUntil { rows(packages, R.id.rvPackages).isNotEmpty() }
         rows(packages, R.id.rvPackages)[0].findViewById<View>(R.id.tvPay).performClick()
-        waitUntil { snack(packages) == "transaction_id is required" }
+        waitUntil { packages.snackText() == "transaction_id is required" }
 
         val coupons = open(PaidCouponsActivity::class.java)
         waitUntil { rows(coupons, R.id.rvAvailableCoupons).size == 1 }
         SharedPrefs.get().save(SAVED_CARD_ID, "card_of_someone_else")
         rows(coupons, R.id.rvAvailableCoupons)[0].findViewById<View>(R.id.tvApply).performClick()
-        waitUntil { snack(coupons) == "Card not found" }
+        waitUntil { coupons.snackText() == "Card not found" }
 
         SharedPrefs.get().save(ACCESS_TOKEN_KEY, null)
         val earnings = open(EarningsActivity::class.java)
-        waitUntil { snack(earnings) == "Please log in again" }
+        waitUntil { earnings.snackText() == "Please log in again" }
     }
 
     @Test

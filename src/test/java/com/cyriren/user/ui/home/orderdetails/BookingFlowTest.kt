@@ -30,6 +30,7 @@ import com.cyriren.user.utils.ConfigPOJO
 import com.cyriren.user.webservices.models.appsettings.AppSettings
 import com.cyriren.user.webservices.models.appsettings.KeyValue
 import com.cyriren.user.webservices.models.OrderDetails
+import com.cyriren.user.webservices.snackText
 import com.cyriren.user.webservices.useStubServer
 import com.cyriren.user.webservices.waitUntil
 import com.cyriren.utilities.SharedPrefs
@@ -83,8 +84,6 @@ class BookingFlowTest {
     fun tearDown() {
         ConfigPOJO.settingsResponse = null
     }
-
-    private fun snack(a: Activity) = a.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
     @Test
     fun enterProducts_photoUploaded_rowRemoved() {
@@ -164,7 +163,7 @@ class BookingFlowTest {
         val shown = rows(a, R.id.rvTimeSlot)
         shown[0].performClick(); shown[1].performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals("This time slot is not available now.", snack(a))
+        assertEquals("This time slot is not available now.", a.snackText())
         assertTrue(a.supportFragmentManager.findFragmentById(R.id.flowContainer) is TimeSlotFragment)
         shown[2].performClick()
         ShadowLooper.idleMainLooper()
@@ -183,7 +182,7 @@ class BookingFlowTest {
         waitUntil { a.findViewById<TextView>(R.id.tvRideData).text.contains("Sam Driver") }
         assertTrue(StubServer.requests.any { it.path == "/v1/road-pickup" && it["user_id"] == "7" })
         CodeScanner.scan("99")
-        waitUntil { snack(a) == "Driver not found" }
+        waitUntil { a.snackText() == "Driver not found" }
     }
 
     @Test
@@ -211,6 +210,6 @@ class BookingFlowTest {
         f.onRequestPermissionsResult(9, arrayOf(CAMERA, WRITE_EXTERNAL_STORAGE), intArrayOf(-1, -1))
         ShadowLooper.idleMainLooper()
         assertNull(shadowOf(a).nextStartedActivityForResult)
-        assertEquals(a.getString(R.string.photo_permission), snack(a))
+        assertEquals(a.getString(R.string.photo_permission), a.snackText())
     }
 }

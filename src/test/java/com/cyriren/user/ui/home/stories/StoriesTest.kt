@@ -17,6 +17,7 @@ import com.cyriren.user.ui.home.waitFor
 import com.cyriren.user.utils.ConfigPOJO
 import com.cyriren.user.webservices.models.appsettings.AppSettings
 import com.cyriren.user.webservices.models.appsettings.KeyValue
+import com.cyriren.user.webservices.snackText
 import com.cyriren.user.webservices.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -166,7 +167,7 @@ class StoriesTest {
         stories.findViewById<View>(R.id.tvWebLink).performClick()
         waitUntil { StubServer.store.earnings.size == 1 }
         stories.findViewById<View>(R.id.tvWebLink).performClick()
-        waitUntil { stories.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == "Daily limit reached" }
+        waitUntil { stories.snackText() == "Daily limit reached" }
         assertEquals(1, StubServer.store.earnings.size)
 
         ConfigPOJO.settingsResponse = null

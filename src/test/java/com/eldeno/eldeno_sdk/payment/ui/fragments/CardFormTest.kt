@@ -1,15 +1,14 @@
 package com.eldeno.eldeno_sdk.payment.ui.fragments
 
-import android.app.Activity
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cards.pay.paycardsrecognizer.sdk.ScanCardActivity
 import cards.pay.paycardsrecognizer.sdk.ScanCardIntent
 import com.cyriren.stubserver.StubServer
 import com.cyriren.user.ui.menu.paidcoupons.BuySubscriptionActivity
 import com.cyriren.user.ui.menu.paidcoupons.SAVED_CARD_ID
+import com.cyriren.user.webservices.snackText
 import com.cyriren.user.webservices.useStubServer
 import com.cyriren.user.webservices.waitUntil
 import com.cyriren.utilities.SharedPrefs
@@ -66,16 +65,13 @@ class CardFormTest {
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
     }
 
-    private fun snackbarText(a: Activity) =
-        a.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-
     private fun marked(v: View) = v.background.constantState == v.context.getDrawable(R.drawable.eldeno_bg_error)!!.constantState
 
     @Test
     fun aPlanBoughtWithNoSavedCardTakesACardTheGatewayAcceptsThenBuysThePlan() {
         val (screen, form) = open()
         form.fill("Ada Lovelace", "4111 1111 1111 1111", 12, year + 2, "123")
-        assertEquals(screen.getString(R.string.card_declined), snackbarText(screen))
+        assertEquals(screen.getString(R.string.card_declined), screen.snackText())
         assertTrue(form.isAdded)
         assertEquals(0, StubServer.store.boughtCoupons.size)
 
@@ -101,7 +97,7 @@ class CardFormTest {
         val fields = listOf(form.tEdName, form.tEdCardNumberLinearlayout, form.tEdMonth, form.tEdCvv)
         for (c in cases) {
             form.fill(c[0] as String, c[1] as String, c[2] as Int, c[3] as Int, c[4] as String)
-            assertEquals(screen.getString(c[6] as Int), snackbarText(screen))
+            assertEquals(screen.getString(c[6] as Int), screen.snackText())
             assertEquals(listOf(c[5]), fields.filter { marked(it) })
         }
 
