@@ -60,7 +60,8 @@ class Store {
     val products = mutableListOf<Row>(mutableMapOf("category_id" to 1, "category_brand_product_id" to 1, "name" to "Sedan",
         "price_per_km" to 1.5, "price_per_min" to 0.2, "base_fare" to 3.0, "description" to "Four seats"),
         mutableMapOf("category_id" to 1, "category_brand_product_id" to 2, "name" to "Van", "description" to "Eight seats"),
-        mutableMapOf("category_id" to 2, "category_brand_product_id" to 3, "name" to "Parcel", "description" to "Up to 10 kg"))
+        mutableMapOf("category_id" to 2, "category_brand_product_id" to 3, "name" to "Parcel",
+            "price_per_km" to 2.0, "price_per_min" to 0.5, "base_fare" to 4.0, "description" to "Up to 10 kg"))
     val brands = mutableListOf<Row>(brand(1, "Toyota"), brand(2, "Honda"))
     val models = mutableListOf<Row>(model(1, 1, "Corolla"), model(2, 1, "Camry"), model(3, 2, "Civic"))
     val slots = mutableListOf<Row>()
@@ -79,8 +80,12 @@ class Store {
         mutableMapOf("banner_id" to 2, "image" to "offer_first_ride.png", "ends_at" to "2099-12-31 23:59:59"),
         mutableMapOf("banner_id" to 3, "image" to "offer_spring.png", "ends_at" to "2020-05-31 23:59:59"))
 
-    /** Settings as an admin set them; stories near Manhattan, one far away. */
-    val settings = mutableMapOf<String, Any?>("daily_story_earning_limit" to "1.5")
+    /** Settings as an admin set them (a flag is on as "true"), the support contacts; stories near Manhattan, one far away. */
+    val settings = mutableMapOf<String, Any?>("daily_story_earning_limit" to "1.5", "is_home_screen_ui_change" to "true",
+        "is_service_time_slot" to "true", "is_multiple_product_enabled" to "true", "is_vehicle_brand_model_management" to "true",
+        "is_app_forum_setting" to "false", "is_distance_in_mile" to "false", "is_manual_assignment_order" to "false",
+        "is_multiple_products_without_location" to "false")
+    val supports = mutableListOf<Row>(mutableMapOf("id" to 1, "phone" to "+15550123456", "email" to "support@example.com"))
     val stories = mutableListOf<Row>(story(1, "Coffee offer", 40.7130, -74.0070, 1.0, "image", "coffee.png"),
         story(2, "City tour", 40.7200, -74.0000, 0.5, "video", "https://cdn.example/tour.mp4"),
         story(3, "Far away", 51.5000, -0.1200, 1.0, "image", "far.png"))

@@ -98,6 +98,7 @@ object StubServer {
             mapOf("success" to 1, "statusCode" to 200, "msg" to "Uploaded", "result" to name)
         }
         "GET /v1/files" -> s.files[r["name"]] ?: throw HttpError(404, "File not found")
+        "GET /v1/app-settings" -> ok(mapOf("key_value" to s.settings, "supports" to s.supports))
         "POST /v1/user-exists" -> ok(mapOf("AppDetail" to mapOf("userExists" to s.accounts.any { it.socialKey == r.required("social_key") })))
         "POST /v1/login/social" -> {
             val key = r.required("social_key")

@@ -1,6 +1,7 @@
 package com.cyriren.user.webservices
 
 import com.cyriren.user.webservices.models.EContact
+import com.cyriren.user.webservices.models.appsettings.AppSettings
 import com.cyriren.user.webservices.models.buycoupon.BuyCouponResponse
 import com.cyriren.user.webservices.models.homeapi.ServiceDetails
 import com.google.android.gms.maps.model.LatLng
@@ -43,6 +44,10 @@ import com.cyriren.user.webservices.models.vehiclemanagement.Result as VehicleRe
 
 /** The app's API. Paths are relative to BaseRestClient.baseUrl, the two @Url calls to its adminUrl. */
 interface API {
+    /** The app's settings: feature flags and support contacts (no sign-in needed). */
+    @GET("app-settings")
+    fun getAppSettings(): Call<ApiResponse<AppSettings>>
+
     @FormUrlEncoded
     @POST("contact-us")
     fun sendMessage(@Field("message") message: String): Call<Any>

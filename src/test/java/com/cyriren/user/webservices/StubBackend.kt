@@ -3,6 +3,7 @@ package com.cyriren.user.webservices
 import android.app.Activity
 import android.widget.TextView
 import com.cyriren.stubserver.StubServer
+import com.cyriren.user.utils.ConfigPOJO
 import com.cyriren.utilities.webservices.BaseRestClient
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
@@ -17,6 +18,10 @@ fun useStubServer(): Int {
     Thread.sleep(50)
     ShadowLooper.idleMainLooper()
     StubServer.reset()
+    // A fresh process: no settings loaded yet (the start loads them).
+    ConfigPOJO.settingsResponse = null
+    ConfigPOJO.support_number = ""
+    ConfigPOJO.support_email = ""
     BaseRestClient.baseUrl = "http://127.0.0.1:$port/v1/"
     BaseRestClient.adminUrl = "http://localhost:$port/"
     RestClient.recreate().recreateWithoutV1()

@@ -14,8 +14,6 @@ import com.cyriren.stubserver.StubSocketServer
 import com.cyriren.user.MainActivity
 import com.cyriren.user.R
 import com.cyriren.user.utils.ConfigPOJO
-import com.cyriren.user.webservices.models.appsettings.AppSettings
-import com.cyriren.user.webservices.models.appsettings.KeyValue
 import com.cyriren.utilities.Constants
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
@@ -23,7 +21,6 @@ import com.cyriren.utilities.constants.PrefsConstant
 import com.cyriren.utilities.webservices.models.CurrentLocationModel
 import com.google.android.gms.maps.model.LatLng
 import de.hdodenhof.circleimageview.CircleImageView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import com.cyriren.user.ui.home.orderdetails.BookingFlowActivity
+import com.cyriren.user.ui.menu.payments.PaymentsActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -46,11 +44,6 @@ class HomeJobsTest {
     private fun openHome(intent: Intent = Intent()): HomeActivity {
         intent.setClass(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
         return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
-    }
-
-    @After
-    fun tearDown() {
-        ConfigPOJO.settingsResponse = null
     }
 
     @Test
@@ -100,8 +93,7 @@ class HomeJobsTest {
     fun servicesScreenShowsCategoriesOffersPickupAddressTheTimeChooserAndReadsContacts() {
         signedInAtHome()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
-        ConfigPOJO.settingsResponse = AppSettings(KeyValue(is_home_screen_ui_change = "true"))
-        val home = openHome()
+        val home = openFromStart<HomeActivity>()
         val services = home.servicesFragment!!
         val categories = home.findViewById<RecyclerView>(R.id.rvCategoriesData)
         val offers = home.findViewById<RecyclerView>(R.id.rvOffers)
@@ -126,6 +118,12 @@ class HomeJobsTest {
         assertTrue(shadowOf(home).nextStartedActivity.getStringExtra(BookingFlowActivity.PRODUCTS)!!.contains("\"Parcel\""))
 
         assertEquals("Ben", services.contacts.single().name)
+
+        home.onNavigationItemSelected(home.binding.navView.menu.findItem(R.id.nav_payments))
+        val payments = Robolectric.buildActivity(PaymentsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val figures = payments.findViewById<TextView>(R.id.tvPaymentDetail)
+        waitFor { figures.text.isNotEmpty() }
+        assertEquals("Parcel\nBase fare: 4.00\nPer km: 2.00\nPer minute: 0.50", figures.text.toString())
     }
 
     @Test

@@ -11,13 +11,12 @@ import com.cyriren.user.R
 import com.cyriren.user.ui.home.services.OrderEventListener
 import com.cyriren.user.ui.home.services.ServicesFragment
 import com.cyriren.user.utils.ConfigPOJO
-import com.cyriren.user.webservices.models.appsettings.AppSettings
-import com.cyriren.user.webservices.models.appsettings.KeyValue
+import com.cyriren.user.webservices.RestClient
 import com.cyriren.utilities.SharedPrefs
+import com.cyriren.utilities.webservices.BaseRestClient
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
 import com.google.android.gms.maps.model.LatLng
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -25,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -35,17 +33,11 @@ class HomeRulesTest {
 
     private fun openHome() = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
 
-    @After
-    fun tearDown() {
-        ConfigPOJO.settingsResponse = null
-    }
-
     @Test
     fun withoutASavedTokenTheStartDoesNotOpenHomeAndAnUnknownTokenEndsTheSession() {
         signedInAtHome()
         SharedPrefs.get().save(ACCESS_TOKEN_KEY, null)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertEquals(LandingScreen::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        openFromStart<LandingScreen>()
 
         SharedPrefs.get().save(ACCESS_TOKEN_KEY, "expired")
         val home = openHome()
@@ -55,15 +47,29 @@ class HomeRulesTest {
     }
 
     @Test
+    fun aFailedSettingsLoadStillOpensTheFirstScreenWithThePlainDefaults() {
+        signedInAtHome()
+        BaseRestClient.baseUrl = "http://127.0.0.1:${StubServer.start()}/gone/"
+        RestClient.recreate()
+        openFromStart<HomeActivity>()
+        assertNull(ConfigPOJO.settingsResponse)
+        assertEquals("", ConfigPOJO.support_number)
+    }
+
+    @Test
     fun aCategoryTapSelectsOnlyWithTheHomeScreenFlagAndTheSelectionStaysHighlighted() {
         signedInAtHome()
-        val home = openHome()
+        StubServer.store.settings["is_home_screen_ui_change"] = "false"
+        val plain = openFromStart<HomeActivity>()
+        val plainCategories = plain.findViewById<RecyclerView>(R.id.rvCategoriesData)
+        waitFor { plainCategories.childCount == 4 }
+        plainCategories.getChildAt(2).performClick()
+        assertNull(plain.getServiceRequestModel()!!.category_id)
+
+        StubServer.store.settings["is_home_screen_ui_change"] = "true"
+        val home = openFromStart<HomeActivity>()
         val categories = home.findViewById<RecyclerView>(R.id.rvCategoriesData)
         waitFor { categories.childCount == 4 }
-        categories.getChildAt(2).performClick()
-        assertNull(home.getServiceRequestModel()!!.category_id)
-
-        ConfigPOJO.settingsResponse = AppSettings(KeyValue(is_home_screen_ui_change = "true"))
         categories.getChildAt(2).performClick()
         val icon = { position: Int -> categories.layoutManager!!.findViewByPosition(position)?.findViewById<View>(R.id.imageView) }
         waitFor { icon(2)?.alpha == 1f && !categories.hasPendingAdapterUpdates() }

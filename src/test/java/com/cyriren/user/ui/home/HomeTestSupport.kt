@@ -1,6 +1,7 @@
 package com.cyriren.user.ui.home
 
 import android.Manifest
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Context
@@ -17,10 +18,12 @@ import android.provider.ContactsContract
 import com.cyriren.stubserver.StubServer
 import com.cyriren.stubserver.StubSocketServer
 import com.cyriren.stubserver.Store
+import com.cyriren.user.MainActivity
 import com.cyriren.user.webservices.useStubServer
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
 import com.cyriren.utilities.socket.AppSocket
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -59,6 +62,17 @@ fun signedInAtHome(): Store.Account {
     })
     Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
     return account
+}
+
+/** Launches MainActivity as the launcher does, waits while it loads the settings, and opens the first screen it starts. */
+inline fun <reified T : Activity> openFromStart(): T {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    waitFor { app.peekNextStartedActivity() != null }
+    val next = app.nextStartedActivity
+    assertEquals(T::class.java.name, next.component?.className)
+    assertTrue(main.isFinishing)
+    return Robolectric.buildActivity(T::class.java, next).setup().get()
 }
 
 /** Runs the main looper (frames too) until [done] holds, at most 10 s. */

@@ -6,15 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.cyriren.user.MainActivity
 import com.cyriren.user.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -31,12 +27,7 @@ class StartScreenshotTest {
     @Test
     fun startOpensTheHomeScreenForASignedInUser() {
         signedInAtHome()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(HomeActivity::class.java.name, next.component?.className)
-        assertEquals(true, main.isFinishing)
-
-        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        val home = openFromStart<HomeActivity>()
         val categories = home.findViewById<RecyclerView>(R.id.rvCategoriesData)
         waitFor { categories.childCount == 4 && home.findViewById<TextView>(R.id.tvDropOffLocation).text.isNotEmpty() }
 

@@ -22,13 +22,13 @@ import com.cyriren.stubserver.StubServer
 import com.cyriren.user.MainActivity
 import com.cyriren.user.R
 import com.cyriren.user.ui.home.HomeActivity
+import com.cyriren.user.ui.home.openFromStart
 import com.cyriren.user.ui.home.signedInAtHome
 import com.cyriren.user.ui.menu.contactUs.ContactUsActivity
 import com.cyriren.user.ui.menu.emergencyContacts.EContactsActivity
 import com.cyriren.user.ui.menu.noticeBoard.NoticeBoardActivity
 import com.cyriren.user.ui.menu.settings.SettingsActivity
 import com.cyriren.user.ui.menu.settings.editprofile.EditProfileActivity
-import com.cyriren.user.utils.ConfigPOJO
 import com.cyriren.user.webservices.snackText
 import com.cyriren.user.webservices.waitUntil
 import com.cyriren.utilities.SharedPrefs
@@ -59,8 +59,6 @@ class AccountMenuTest {
     @Before
     fun setUp() {
         user = signedInAtHome()
-        ConfigPOJO.support_number = "+15551234"
-        ConfigPOJO.support_email = "help@example.com"
     }
 
     private fun Activity.click(id: Int) = findViewById<android.view.View>(id).performClick().also { ShadowLooper.idleMainLooper() }
@@ -75,7 +73,7 @@ class AccountMenuTest {
 
     /** The home screen with [item] picked in its drawer menu: the screen that item opens. */
     private inline fun <reified T : Activity> fromHome(item: Int): T =
-        open<HomeActivity>().apply { binding.navView.menu.performIdentifierAction(item, 0) }.started()
+        openFromStart<HomeActivity>().apply { binding.navView.menu.performIdentifierAction(item, 0) }.started()
 
     @Test
     fun contactUsSendsTheMessageAndOpensEachSupportChannel() {
@@ -90,27 +88,26 @@ class AccountMenuTest {
         assertEquals("", a.findViewById<EditText>(R.id.etMsg).text.toString())
 
         a.click(R.id.tvCall)
-        a.next()!!.let { assertEquals(Intent.ACTION_DIAL, it.action); assertEquals("+15551234", it.data!!.schemeSpecificPart) }
+        a.next()!!.let { assertEquals(Intent.ACTION_DIAL, it.action); assertEquals("+15550123456", it.data!!.schemeSpecificPart) }
         a.click(R.id.tvMail)
         val mail = a.next()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SENDTO to "help@example.com", mail.action to mail.data!!.schemeSpecificPart)
+        assertEquals(Intent.ACTION_SENDTO to "support@example.com", mail.action to mail.data!!.schemeSpecificPart)
         a.click(R.id.tvSms)
-        assertEquals("sms:+15551234", a.next()!!.dataString)
+        assertEquals("sms:+15550123456", a.next()!!.dataString)
         a.click(R.id.tvWhatsapp)
         assertNull(a.next())
         assertEquals(a.getString(R.string.whatsapp_is_not_installed), toast())
         shadowOf(a.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
         a.click(R.id.tvWhatsapp)
-        assertEquals("https://api.whatsapp.com/send?phone=+15551234", a.next()!!.dataString)
+        assertEquals("https://api.whatsapp.com/send?phone=+15550123456", a.next()!!.dataString)
         a.click(R.id.ivBack)
         assertTrue(a.isFinishing)
     }
 
     @Test
     fun contactUsWithoutSupportDetailsShowsSnackbarsButSmsFallsBackToTheDefaultNumber() {
-        ConfigPOJO.support_number = ""
-        ConfigPOJO.support_email = ""
-        val a = open<ContactUsActivity>()
+        StubServer.store.supports.clear()
+        val a = fromHome<ContactUsActivity>(R.id.nav_contact_us)
         a.click(R.id.tvCall)
         assertEquals(a.getString(R.string.contact_number_not_found), a.snackText())
         a.click(R.id.tvMail)
@@ -118,7 +115,7 @@ class AccountMenuTest {
         assertNull(a.next())
         a.click(R.id.tvSms)
         assertEquals("sms:+15550100000", a.next()!!.dataString)
-        assertTrue(StubServer.requests.isEmpty())
+        assertTrue(StubServer.requests.none { it.path == "/v1/contact-us" })
     }
 
     @Test

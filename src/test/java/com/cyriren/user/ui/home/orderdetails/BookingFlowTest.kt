@@ -18,6 +18,7 @@ import com.cyriren.user.R
 import com.cyriren.user.databinding.ItemVehicleSubModelBinding
 import com.cyriren.user.ui.home.submodels.SubModelsFragment
 import com.cyriren.user.ui.home.HomeActivity
+import com.cyriren.user.ui.home.openFromStart
 import com.cyriren.user.ui.home.orderdetails.multiproducts.BookingDetailsFragment
 import com.cyriren.user.ui.home.orderdetails.multiproducts.MultiItemsFragment
 import com.cyriren.user.ui.home.orderdetails.multiproducts.ProductDetailsAdapter
@@ -26,16 +27,12 @@ import com.cyriren.user.ui.home.road_pickup.RoadPickupActivity
 import com.cyriren.user.ui.home.signedInAtHome
 import com.cyriren.user.ui.home.timeslot.TimeSlotFragment
 import com.cyriren.user.ui.home.waitFor
-import com.cyriren.user.utils.ConfigPOJO
-import com.cyriren.user.webservices.models.appsettings.AppSettings
-import com.cyriren.user.webservices.models.appsettings.KeyValue
 import com.cyriren.user.webservices.models.OrderDetails
 import com.cyriren.user.webservices.snackText
 import com.cyriren.user.webservices.useStubServer
 import com.cyriren.user.webservices.waitUntil
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -79,11 +76,6 @@ class BookingFlowTest {
 
     /** The product entry, reached by choosing a sub-model (time slots off). */
     private fun productEntry() = flow().also { rows(it, R.id.rvSubModels)[0].performClick(); ShadowLooper.idleMainLooper() }
-
-    @After
-    fun tearDown() {
-        ConfigPOJO.settingsResponse = null
-    }
 
     @Test
     fun enterProducts_photoUploaded_rowRemoved() {
@@ -149,8 +141,7 @@ class BookingFlowTest {
                 "blocked" to "0", "createdAt" to "", "updatedAt" to ""))
         }
         StubServer.store.orders.add(mutableMapOf("time_slot_id" to "2", "time_slot_date" to date, "order_status" to "Ongoing"))
-        ConfigPOJO.settingsResponse = AppSettings(KeyValue(service_time_slot = "true"))
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = openFromStart<HomeActivity>()
         waitFor { home.findViewById<RecyclerView>(R.id.rvCategoriesData).adapter != null }
         home.findViewById<View>(R.id.tvWhereTo).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvContinue).performClick()

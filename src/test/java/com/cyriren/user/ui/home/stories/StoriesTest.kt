@@ -12,14 +12,11 @@ import com.cyriren.user.R
 import com.cyriren.user.ui.home.AddressBookGeocoder
 import com.cyriren.user.ui.home.HomeActivity
 import com.cyriren.user.ui.home.VideoPlayerScreen
+import com.cyriren.user.ui.home.openFromStart
 import com.cyriren.user.ui.home.signedInAtHome
 import com.cyriren.user.ui.home.waitFor
-import com.cyriren.user.utils.ConfigPOJO
-import com.cyriren.user.webservices.models.appsettings.AppSettings
-import com.cyriren.user.webservices.models.appsettings.KeyValue
 import com.cyriren.user.webservices.snackText
 import com.cyriren.user.webservices.waitUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,13 +37,16 @@ import java.time.Duration
 @Config(shadows = [AddressBookGeocoder::class])
 class StoriesTest {
 
-    @After
-    fun tearDown() {
-        ConfigPOJO.settingsResponse = null
-    }
-
     private fun openStories(intent: Intent = Intent(RuntimeEnvironment.getApplication(), WatchStories::class.java)): WatchStories =
         Robolectric.buildActivity(WatchStories::class.java, intent).setup().get().also { s -> waitUntil { s.momentz != null } } // the clock stands still meanwhile
+
+    /** Home from the start, then its Watch & earn. */
+    private fun storiesFromStart(): WatchStories {
+        val home = openFromStart<HomeActivity>()
+        waitFor { home.servicesFragment?.view != null }
+        home.servicesFragment!!.requireView().findViewById<View>(R.id.tvWatchEarn).performClick()
+        return openStories(shadowOf(home).nextStartedActivity)
+    }
 
     private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
@@ -65,10 +65,7 @@ class StoriesTest {
     @Test
     fun watchEarnOpensTheStoriesNearTheLastFixWhichPlayInTurnHideAndBack() {
         signedInAtHome()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        waitFor { home.servicesFragment?.view != null }
-        home.servicesFragment!!.requireView().findViewById<View>(R.id.tvWatchEarn).performClick()
-        val stories = openStories(shadowOf(home).nextStartedActivity)
+        val stories = storiesFromStart()
 
         val request = StubServer.requests.single { it.path == "/v1/stories" }
         assertEquals(listOf("50", "0", "40.7128"), listOf(request["limit"], request["skip"], request["latitude"]))
@@ -86,8 +83,7 @@ class StoriesTest {
     @Test
     fun theRewardLinkEarnsItsPriceUntilTheDailyLimitThenCloses() {
         val account = signedInAtHome()
-        ConfigPOJO.settingsResponse = AppSettings(KeyValue(daily_story_earning_limit = "1.5"))
-        val stories = openStories()
+        val stories = storiesFromStart()
         stories.findViewById<View>(R.id.tvWebLink).performClick()
         assertEquals(1.0, stories.dailyEarnedFromStories, 1e-9)
         waitUntil { StubServer.store.earnings.size == 1 }
@@ -160,18 +156,18 @@ class StoriesTest {
 
     @Test
     fun theServerRefusesPastItsOwnLimitAndAMissingLimitClosesAtOnce() {
-        signedInAtHome()
-        ConfigPOJO.settingsResponse = AppSettings(KeyValue(daily_story_earning_limit = "10"))
-        StubServer.store.settings["daily_story_earning_limit"] = "0.5"
-        val stories = openStories()
-        stories.findViewById<View>(R.id.tvWebLink).performClick()
-        waitUntil { StubServer.store.earnings.size == 1 }
+        val account = signedInAtHome()
+        StubServer.store.addEarning(account, 1.5) // earned from stories earlier today, on another device
+        StubServer.store.earnings.last()["story_id"] = "3"
+        val stories = storiesFromStart()
         stories.findViewById<View>(R.id.tvWebLink).performClick()
         waitUntil { stories.snackText() == "Daily limit reached" }
         assertEquals(1, StubServer.store.earnings.size)
 
-        ConfigPOJO.settingsResponse = null
-        stories.findViewById<View>(R.id.tvReward).performClick()
-        assertTrue(stories.isFinishing)
+        StubServer.store.settings.remove("daily_story_earning_limit")
+        val unlimited = storiesFromStart()
+        unlimited.findViewById<View>(R.id.tvReward).performClick()
+        assertTrue(unlimited.isFinishing)
+        assertEquals(1, StubServer.store.earnings.size)
     }
 }

@@ -15,21 +15,19 @@ import com.cyriren.stubserver.Store
 import com.cyriren.stubserver.StubServer
 import com.cyriren.user.R
 import com.cyriren.user.ui.home.HomeActivity
-import com.cyriren.user.utils.ConfigPOJO
-import com.cyriren.user.webservices.models.appsettings.AppSettings
-import com.cyriren.user.webservices.models.appsettings.KeyValue
+import com.cyriren.user.ui.home.openFromStart
 import com.cyriren.user.webservices.useStubServer
 import com.cyriren.user.webservices.waitUntil
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -43,11 +41,8 @@ class BookingsJobsTest {
         useStubServer()
         user = StubServer.store.addAccount("bo@example.com", "pw")
         SharedPrefs.get().save(ACCESS_TOKEN_KEY, user.token)
-    }
-
-    @After
-    fun tearDown() {
-        ConfigPOJO.settingsResponse = null
+        // Home asks for the contacts otherwise, a screen the tests would have to step over.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS)
     }
 
     private fun order(status: String, day: Int = 1, vararg more: Pair<String, Any?>): Row = mutableMapOf<String, Any?>(
@@ -58,6 +53,19 @@ class BookingsJobsTest {
     private fun details(row: Row) = Robolectric.buildActivity(BookingDetailsActivity::class.java,
         android.content.Intent().putExtra(BookingDetailsActivity.ORDER_ID, (row["order_id"] as Int).toLong())).setup().get()
         .also { a -> waitUntil { a.order != null } }
+
+    /** From the start: home, its drawer's bookings, the past tab, the first row's details. */
+    private fun pastDetailsFromStart(): BookingDetailsActivity {
+        val home = openFromStart<HomeActivity>()
+        home.binding.navView.menu.performIdentifierAction(R.id.nav_bookings, 0)
+        val history = Robolectric.buildActivity(BookingsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        history.binding.pastRl.performClick()
+        waitUntil { !history.loading && rows(history.binding.rvBookings) == 1 }
+        frames()
+        history.binding.rvBookings.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        return Robolectric.buildActivity(BookingDetailsActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
+            .also { a -> waitUntil { a.order != null } }
+    }
 
     private fun rows(rv: RecyclerView) = rv.adapter!!.itemCount
 
@@ -98,13 +106,7 @@ class BookingsJobsTest {
     fun detailsOpenFromARowWithStopsInOrderAndTheirProofPhotos() {
         order("SerComplete", 2, "stops" to listOf(mapOf("priority" to 2, "address" to "B St", "delivery_proof1" to "p2.jpg"),
             mapOf("priority" to 1, "address" to "A St", "customer_signature" to "s1.png", "delivery_proof1" to "p1.jpg", "delivery_proof2" to "q1.jpg")))
-        val history = Robolectric.buildActivity(BookingsActivity::class.java).setup().get()
-        history.binding.pastRl.performClick()
-        waitUntil { !history.loading && rows(history.binding.rvBookings) == 1 }
-        frames()
-        history.binding.rvBookings.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val intent = shadowOf(history).nextStartedActivity
-        val activity = Robolectric.buildActivity(BookingDetailsActivity::class.java, intent).setup().get()
+        val activity = pastDetailsFromStart()
         waitUntil { activity.findViewById<TextView>(R.id.tvStatus).text == "Completed" }
         frames()
 
@@ -140,9 +142,9 @@ class BookingsJobsTest {
 
     @Test
     fun bookAgainRequestsTheSameTripAndMeetsOutstandingCharges() {
-        ConfigPOJO.settingsResponse = AppSettings(KeyValue(multiple_product_enabled = "true"))
-        val activity = details(order("SerComplete", 1, "product_detail" to """[{"product_name":"Box"}]""",
-            "stops" to listOf(mapOf("priority" to 1, "address" to "A St", "customer_signature" to "s1.png"))))
+        order("SerComplete", 1, "product_detail" to """[{"product_name":"Box"}]""",
+            "stops" to listOf(mapOf("priority" to 1, "address" to "A St", "customer_signature" to "s1.png")))
+        val activity = pastDetailsFromStart()
         activity.findViewById<Button>(R.id.btnBookAgain).performClick()
         waitUntil { StubServer.store.orders.size == 2 }
         val again = StubServer.store.orders[1]
