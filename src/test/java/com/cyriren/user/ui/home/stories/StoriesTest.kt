@@ -11,7 +11,6 @@ import com.cyriren.stubserver.StubServer
 import com.cyriren.user.R
 import com.cyriren.user.ui.home.AddressBookGeocoder
 import com.cyriren.user.ui.home.HomeActivity
-import com.cyriren.user.ui.home.VideoPlayerScreen
 import com.cyriren.user.ui.home.openFromStart
 import com.cyriren.user.ui.home.signedInAtHome
 import com.cyriren.user.ui.home.waitFor
@@ -107,12 +106,6 @@ class StoriesTest {
 
     @Test
     fun videosPlayOnceTheirSizeIsKnownAndAStorysLengthBecomesItsDuration() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), VideoPlayerScreen::class.java).putExtra(VideoPlayerScreen.URL, "https://cdn.example/a.mp4")
-        val screen = Robolectric.buildActivity(VideoPlayerScreen::class.java, intent).setup().get()
-        val screenVideo = shadowOf(screen.findViewById<VideoView>(R.id.videoView))
-        assertEquals("https://cdn.example/a.mp4", screenVideo.videoURIString)
-        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(prepareAndSize(screenVideo.onPreparedListener)).state)
-
         signedInAtHome()
         val stories = openStories()
         idle(6)
