@@ -57,10 +57,10 @@ class Store {
         "expires_at" to "2030-01-01 00:00:00", "user_id" to null))
     val packages = mutableListOf<Row>(mutableMapOf("paid_coupon_id" to 1, "name" to "City day", "price" to 50.0, "distance_km" to 100,
         "package_pricings" to listOf(pricing("sedan.png"), pricing("van.png"))))
-    val products = mutableListOf<Row>(mutableMapOf("category_id" to 1, "category_brand_product_id" to 1, "name" to "Sedan",
+    val products = mutableListOf<Row>(mutableMapOf("category_id" to 1, "category_brand_id" to 1, "category_brand_product_id" to 1, "name" to "Sedan",
         "price_per_km" to 1.5, "price_per_min" to 0.2, "base_fare" to 3.0, "description" to "Four seats"),
-        mutableMapOf("category_id" to 1, "category_brand_product_id" to 2, "name" to "Van", "description" to "Eight seats"),
-        mutableMapOf("category_id" to 2, "category_brand_product_id" to 3, "name" to "Parcel",
+        mutableMapOf("category_id" to 1, "category_brand_id" to 1, "category_brand_product_id" to 2, "name" to "Van", "description" to "Eight seats"),
+        mutableMapOf("category_id" to 2, "category_brand_id" to 2, "category_brand_product_id" to 3, "name" to "Parcel",
             "price_per_km" to 2.0, "price_per_min" to 0.5, "base_fare" to 4.0, "description" to "Up to 10 kg"))
     val brands = mutableListOf<Row>(brand(1, "Toyota"), brand(2, "Honda"))
     val models = mutableListOf<Row>(model(1, 1, "Corolla"), model(2, 1, "Camry"), model(3, 2, "Civic"))
@@ -91,10 +91,10 @@ class Store {
         story(3, "Far away", 51.5000, -0.1200, 1.0, "image", "far.png"))
 
     init {
-        for (day in listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"))
+        for (product in products) for (day in listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"))
             for ((start, end) in listOf("09:00:00" to "12:00:00", "14:00:00" to "18:00:00"))
-                slots.add(mutableMapOf("time_slot_id" to slots.size + 1, "category_id" to 1, "category_brand_id" to 1,
-                    "category_brand_product_id" to 1, "day" to day, "slot_start" to start, "slot_end" to end,
+                slots.add(mutableMapOf("time_slot_id" to slots.size + 1, "category_id" to product["category_id"], "category_brand_id" to product["category_brand_id"],
+                    "category_brand_product_id" to product["category_brand_product_id"], "day" to day, "slot_start" to start, "slot_end" to end,
                     "no_of_users" to 3, "blocked" to "0", "createdAt" to "2024-01-01", "updatedAt" to "2024-01-01"))
     }
 

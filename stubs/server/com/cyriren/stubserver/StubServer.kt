@@ -19,7 +19,8 @@ class Request(val method: String, val path: String, val headers: Map<String, Str
               val params: Map<String, String>, val files: List<Upload>) {
     operator fun get(key: String) = params[key]
     fun int(key: String) = params[key]?.toIntOrNull()
-    fun required(key: String) = params[key]?.takeIf { it.isNotBlank() } ?: throw HttpError(400, "$key is required")
+    /** A value that is present: "null" is how the app sends an unset one. */
+    fun required(key: String) = params[key]?.takeIf { it.isNotBlank() && it != "null" } ?: throw HttpError(400, "$key is required")
 }
 
 object StubServer {

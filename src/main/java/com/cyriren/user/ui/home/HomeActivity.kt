@@ -1,6 +1,5 @@
 package com.cyriren.user.ui.home
 
-import com.cyriren.user.ui.home.road_pickup.RoadPickupActivity
 import android.content.Context
 import android.content.Intent
 import android.location.Location
@@ -140,7 +139,6 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
             R.id.nav_emergency_contacts -> startActivity(Intent(this, EContactsActivity::class.java))
             R.id.nav_settings -> startActivity(Intent(this, SettingsActivity::class.java))
             R.id.nav_contact_us -> startActivity(Intent(this, ContactUsActivity::class.java))
-            R.id.nav_road_pickup -> startActivity(Intent(this, RoadPickupActivity::class.java))
         }
         return true
     }

@@ -67,6 +67,7 @@ fun signedInAtHome(): Store.Account {
 /** Launches MainActivity as the launcher does, waits while it loads the settings, and opens the first screen it starts. */
 inline fun <reified T : Activity> openFromStart(): T {
     val app = shadowOf(RuntimeEnvironment.getApplication())
+    while (app.nextStartedActivity != null) Unit // an earlier start's screens (a permission request) are not this start's
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     waitFor { app.peekNextStartedActivity() != null }
     val next = app.nextStartedActivity

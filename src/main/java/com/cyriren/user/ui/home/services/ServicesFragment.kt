@@ -12,6 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -23,6 +24,7 @@ import com.cyriren.user.ui.home.HomeActivity
 import com.cyriren.user.ui.home.OfferInterface
 import com.cyriren.user.ui.home.OffersAdapter
 import com.cyriren.user.ui.home.orderdetails.BookingFlowActivity
+import com.cyriren.user.ui.home.road_pickup.RoadPickupActivity
 import com.cyriren.user.utils.ConfigPOJO
 import com.cyriren.user.webservices.models.EContact
 import com.cyriren.user.webservices.models.appsettings.Service
@@ -31,6 +33,7 @@ import com.cyriren.user.webservices.models.homeapi.Driver
 import com.cyriren.user.webservices.models.order.Order
 import com.cyriren.utilities.CommonEventTypes
 import com.cyriren.utilities.Events
+import com.cyriren.utilities.constants.ORDER
 import com.cyriren.utilities.showSnack
 import com.cyriren.utilities.socket.AppSocket
 import com.google.android.gms.maps.GoogleMap
@@ -70,6 +73,12 @@ class ServicesFragment : Fragment(), ServicesContract.View, OnCategoryItemSelect
     private val executor = Executors.newSingleThreadExecutor()
     private val connectedListener = SocketConnectedListener(this)
     private val orderEventListener = OrderEventListener(this)
+    /** A booked order comes back from the booking steps: it is the ongoing order, and its tracking opens. */
+    private val bookingFlow = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val order = Gson().fromJson(result.data?.getStringExtra(ORDER) ?: return@registerForActivityResult, Order::class.java)
+        handleCurrentOrderStatus(order)
+        homeActivity?.openDeliveryStarts(order)
+    }
 
     interface LatLngInterpolator {
         fun interpolate(fraction: Float, a: LatLng, b: LatLng): LatLng
@@ -119,6 +128,7 @@ class ServicesFragment : Fragment(), ServicesContract.View, OnCategoryItemSelect
         binding.tvWhereTo.setOnClickListener(WhereToClickListener(this))
         binding.fabActiveRides.setOnClickListener { homeActivity?.openDeliveryStarts(currentOrder) }
         binding.tvWatchEarn.setOnClickListener(WatchEarnClickListener(this))
+        binding.tvRoadPickup.setOnClickListener { startActivity(Intent(requireContext(), RoadPickupActivity::class.java)) }
 
         AppSocket.on(Socket.EVENT_CONNECT, connectedListener)
         AppSocket.on(Socket.EVENT_DISCONNECT, SocketDisconnectedListener)
@@ -182,12 +192,21 @@ class ServicesFragment : Fragment(), ServicesContract.View, OnCategoryItemSelect
         dialog.element = AlertDialog.Builder(requireContext()).setView(view).show()
     }
 
-    /** The booking steps for the chosen service (the first one until another is chosen) and its products. */
+    /**
+     * The booking steps for the chosen service (the first one until another is chosen) and its products,
+     * with the booking so far; pickup and drop-off are the address shown, unless already set.
+     */
     fun openBookingFlow() {
-        val service = services.firstOrNull { it.category_id == homeActivity?.getServiceRequestModel()?.category_id }
-            ?: services.firstOrNull() ?: return
-        startActivity(Intent(requireContext(), BookingFlowActivity::class.java)
-            .putExtra(BookingFlowActivity.PRODUCTS, Gson().toJson(service.brands.flatMap { it.products })))
+        val model = homeActivity?.getServiceRequestModel() ?: return
+        val service = services.firstOrNull { it.category_id == model.category_id } ?: services.firstOrNull() ?: return
+        val at = homeActivity?.location
+        if (model.pickup_address == null && at != null) model.apply {
+            pickup_address = address; pickup_latitude = at.latitude; pickup_longitude = at.longitude
+            dropoff_address = address; dropoff_latitude = at.latitude; dropoff_longitude = at.longitude
+        }
+        bookingFlow.launch(Intent(requireContext(), BookingFlowActivity::class.java)
+            .putExtra(BookingFlowActivity.PRODUCTS, Gson().toJson(service.brands.flatMap { it.products }))
+            .putExtra(BookingFlowActivity.REQUEST, Gson().toJson(model)))
     }
 
     override fun onNearestRoadPoints(drivers: List<Driver>) = setDriversOnMap(drivers)

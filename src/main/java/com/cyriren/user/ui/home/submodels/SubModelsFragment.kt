@@ -16,7 +16,7 @@ import com.cyriren.user.webservices.models.homeapi.Product
 import com.google.gson.Gson
 import kotlin.jvm.internal.Ref
 
-/** The sub-models (products) of a response: info opens the description dialog, a row tap reports the row. */
+/** The sub-models (products) of a response: info opens the description dialog, a row tap reports the row and its service (category, brand). */
 class SubModelsFragment : Fragment(), InvoiceInterface {
     private var products: List<Product> = emptyList()
 
@@ -47,6 +47,8 @@ class SubModelsFragment : Fragment(), InvoiceInterface {
         parentFragmentManager.setFragmentResult(RESULT, Bundle().apply {
             putInt(POSITION, position)
             putInt(PRODUCT_ID, products[position].category_brand_product_id ?: 0)
+            putInt(CATEGORY_ID, products[position].category_id ?: 0)
+            putInt(BRAND_ID, products[position].category_brand_id ?: 0)
         })
     }
 
@@ -54,6 +56,8 @@ class SubModelsFragment : Fragment(), InvoiceInterface {
         const val RESULT = "sub_model"
         const val POSITION = "position"
         const val PRODUCT_ID = "category_brand_product_id"
+        const val CATEGORY_ID = "category_id"
+        const val BRAND_ID = "category_brand_id"
         private const val PRODUCTS = "products"
         fun newInstance(productsJson: String) = SubModelsFragment().apply { arguments = Bundle().apply { putString(PRODUCTS, productsJson) } }
     }

@@ -3,8 +3,11 @@ package com.cyriren.user.ui.home.orderdetails
 import android.Manifest.permission.CAMERA
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -13,11 +16,15 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.budiyev.android.codescanner.CodeScanner
+import com.cyriren.stubserver.Store
 import com.cyriren.stubserver.StubServer
 import com.cyriren.user.R
+import com.cyriren.user.databinding.FragmentTimeSlotBinding
 import com.cyriren.user.databinding.ItemVehicleSubModelBinding
 import com.cyriren.user.ui.home.submodels.SubModelsFragment
+import com.cyriren.user.ui.home.AddressBookGeocoder
 import com.cyriren.user.ui.home.HomeActivity
+import com.cyriren.user.ui.home.deliverystarts.details.DeliveryStartsDetails
 import com.cyriren.user.ui.home.openFromStart
 import com.cyriren.user.ui.home.orderdetails.multiproducts.BookingDetailsFragment
 import com.cyriren.user.ui.home.orderdetails.multiproducts.MultiItemsFragment
@@ -26,14 +33,18 @@ import com.cyriren.user.ui.home.orderdetails.multiproducts.ZoomImageActivity
 import com.cyriren.user.ui.home.road_pickup.RoadPickupActivity
 import com.cyriren.user.ui.home.signedInAtHome
 import com.cyriren.user.ui.home.timeslot.TimeSlotFragment
+import com.cyriren.user.ui.home.vehicle_management.MyVehiclesActivity
 import com.cyriren.user.ui.home.waitFor
+import com.cyriren.user.webservices.models.BookingDetails
 import com.cyriren.user.webservices.models.OrderDetails
 import com.cyriren.user.webservices.snackText
 import com.cyriren.user.webservices.useStubServer
 import com.cyriren.user.webservices.waitUntil
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -47,11 +58,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h2000dp", shadows = [AddressBookGeocoder::class])
 class BookingFlowTest {
     @Before
     fun setUp() {
@@ -158,17 +170,20 @@ class BookingFlowTest {
         assertTrue(a.supportFragmentManager.findFragmentById(R.id.flowContainer) is TimeSlotFragment)
         shown[2].performClick()
         ShadowLooper.idleMainLooper()
-        assertTrue(a.supportFragmentManager.findFragmentById(R.id.flowContainer) is MultiItemsFragment)
+        assertEquals(MyVehiclesActivity::class.java.name, shadowOf(a).nextStartedActivityForResult.intent.component?.className)
     }
 
     @Test
-    fun roadPickup_scannedDriverCode() {
-        val denied = Robolectric.buildActivity(RoadPickupActivity::class.java).setup().get()
+    fun roadPickup_fromTheServicesScreen_scansTheDriversCodeOnceTheCameraIsAllowed() {
+        signedInAtHome()
+        val home = openFromStart<HomeActivity>()
+        home.findViewById<View>(R.id.tvRoadPickup).performClick()
+        val a = Robolectric.buildActivity(RoadPickupActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         CodeScanner.scan("7")
         ShadowLooper.idleMainLooper()
-        assertEquals("", denied.findViewById<TextView>(R.id.tvRideData).text.toString())
+        assertEquals("", a.findViewById<TextView>(R.id.tvRideData).text.toString())
         grant(CAMERA)
-        val a = Robolectric.buildActivity(RoadPickupActivity::class.java).setup().get()
+        a.onRequestPermissionsResult(10, arrayOf(CAMERA), intArrayOf(0))
         CodeScanner.scan("7")
         waitUntil { a.findViewById<TextView>(R.id.tvRideData).text.contains("Sam Driver") }
         assertTrue(StubServer.requests.any { it.path == "/v1/road-pickup" && it["user_id"] == "7" })
@@ -202,5 +217,110 @@ class BookingFlowTest {
         ShadowLooper.idleMainLooper()
         assertNull(shadowOf(a).nextStartedActivityForResult)
         assertEquals(a.getString(R.string.photo_permission), a.snackText())
+    }
+
+    /**
+     * From the start as the user books a delivery: Delivery, Where to, now, its product, tomorrow's first
+     * slot, the user's vehicle from "My vehicles", two items and the review's Book. Gives home, the flow's
+     * intent and the flow.
+     */
+    private fun bookDeliveryFromStart(user: Store.Account, vehicleId: Int): Triple<HomeActivity, Intent, BookingFlowActivity> {
+        StubServer.store.vehicles.add(mutableMapOf("user_vehicles_id" to vehicleId, "user_id" to user.id, "user_detail_id" to user.id,
+            "blocked" to "0", "nick_name" to "Van", "vehicle_brand" to "1", "vehicle_model" to "1", "brand_title" to "Toyota",
+            "model_title" to "Corolla", "vehicle_color" to "Red", "license_number" to "AB 1"))
+        val home = openFromStart<HomeActivity>()
+        val categories = home.findViewById<RecyclerView>(R.id.rvCategoriesData)
+        waitFor { categories.childCount == 4 && home.servicesFragment!!.address != null }
+        categories.getChildAt(1).performClick()
+        home.findViewById<View>(R.id.tvWhereTo).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvContinue).performClick()
+        val flowIntent = shadowOf(home).nextStartedActivityForResult.intent
+        val a = flow(Intent(flowIntent))
+        rows(a, R.id.rvSubModels)[0].performClick()
+        ShadowLooper.idleMainLooper()
+        waitUntil { a.findViewById<RecyclerView>(R.id.rvTimeSlot)?.adapter?.itemCount == 2 }
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        DataBindingUtil.getBinding<FragmentTimeSlotBinding>(a.supportFragmentManager.findFragmentById(R.id.flowContainer)!!.requireView())!!
+            .ivSelectDate.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH))
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        val day = SimpleDateFormat("EEEE").format(tomorrow.time)
+        waitUntil { rows(a, R.id.rvTimeSlot)[0].findViewById<TextView>(R.id.tvSlotDate).text == day }
+        rows(a, R.id.rvTimeSlot)[0].performClick()
+        val chooseVehicle = shadowOf(a).nextStartedActivityForResult.intent
+        val vehicles = Robolectric.buildActivity(MyVehiclesActivity::class.java, chooseVehicle).setup().get()
+        waitUntil { vehicles.findViewById<RecyclerView>(R.id.rvVehicles).adapter?.itemCount == 1 }
+        rows(vehicles, R.id.rvVehicles)[0].performClick()
+        shadowOf(a).receiveResult(chooseVehicle, shadowOf(vehicles).resultCode, shadowOf(vehicles).resultIntent)
+        ShadowLooper.idleMainLooper()
+        a.findViewById<View>(R.id.btnAddItem).performClick()
+        rows(a, R.id.rvItems).forEachIndexed { i, row ->
+            row.findViewById<EditText>(R.id.etProductName).setText("Item $i")
+            row.findViewById<EditText>(R.id.etStoreName).setText("Shop $i")
+        }
+        a.findViewById<View>(R.id.btnContinue).performClick()
+        ShadowLooper.idleMainLooper()
+        a.findViewById<View>(R.id.btnBook).performClick()
+        return Triple(home, flowIntent, a)
+    }
+
+    @Test
+    fun bookADelivery_theServerKeepsWhatWasChosenAndItsTrackingOpens() {
+        val user = signedInAtHome()
+        val (home, flowIntent, a) = bookDeliveryFromStart(user, 55)
+        waitUntil { a.isFinishing }
+        val order = StubServer.store.orders.single()
+        val slot = StubServer.store.slots.first { it["category_brand_product_id"] == 3 && it["day"] == SimpleDateFormat("EEEE").format(
+            Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }.time) }
+        val tomorrow = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }.time)
+        assertEquals(listOf(user.id, "2", "2", "3", slot["time_slot_id"].toString(), tomorrow, "55", "0"),
+            listOf(order["user_id"], order["category_id"], order["category_brand_id"], order["category_brand_product_id"],
+                order["time_slot_id"], order["time_slot_date"], order["customer_vehicle_id"], order["future"]))
+        assertEquals(listOf("1 Main St,New York", "40.7128", "-74.006", "1 Main St,New York", "40.7128", "-74.006"),
+            listOf("pickup_address", "pickup_latitude", "pickup_longitude", "dropoff_address", "dropoff_latitude", "dropoff_longitude").map { order[it] })
+        val items = Gson().fromJson(order["product_detail"] as String, Array<BookingDetails>::class.java)
+        assertEquals(listOf("Item 0" to "Shop 0", "Item 1" to "Shop 1"), items.map { it.product_name to it.store_name })
+
+        shadowOf(home).receiveResult(flowIntent, shadowOf(a).resultCode, shadowOf(a).resultIntent)
+        ShadowLooper.idleMainLooper()
+        val tracking = home.supportFragmentManager.findFragmentById(R.id.container) as DeliveryStartsDetails
+        assertEquals(order["order_id"].toString(), tracking.order?.order_id.toString())
+    }
+
+    @Test
+    fun bookWithUnpaidCancellationCharges_showsThemAndBooksNothing() {
+        val user = signedInAtHome()
+        user.outstanding = mutableMapOf("order_id" to 77, "user_id" to user.id, "order_status" to "CustCancel", "cancellation_charges" to 5.0)
+        val (_, _, a) = bookDeliveryFromStart(user, 56)
+        waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        assertEquals(a.getString(R.string.bk_outstanding, "5.0", "77"),
+            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        assertTrue(StubServer.store.orders.isEmpty())
+        assertFalse(a.isFinishing)
+    }
+
+    @Test
+    fun review_retakesAPhotoThroughItsPermission_andShowsTheServersRefusalOfTheBooking() {
+        val a = flow()
+        val items = arrayListOf(OrderDetails(p_name = "Tea", type = "Drop"))
+        a.supportFragmentManager.beginTransaction().replace(R.id.flowContainer, BookingDetailsFragment.newInstance(items, "Send")).commitNow()
+        rows(a, R.id.rvOrderItems)[0].findViewById<View>(R.id.ivEdit).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(a).nextStartedActivityForResult.intent.action)
+        grant(CAMERA, WRITE_EXTERNAL_STORAGE)
+        val asked = shadowOf(a).lastRequestedPermission
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0, 0))
+        val camera = shadowOf(a).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)))
+        waitUntil { items[0].image.startsWith("img_") }
+        assertTrue(StubServer.store.files.containsKey(items[0].image))
+
+        a.findViewById<View>(R.id.btnBook).performClick()
+        waitUntil { a.snackText() == "category_brand_product_id is required" }
+        assertTrue(StubServer.store.orders.isEmpty())
     }
 }
