@@ -1,9 +1,12 @@
 package com.cyriren.user.utils
 
 import android.app.Activity
+import android.content.Intent
 import androidx.appcompat.app.AlertDialog
+import com.cyriren.user.MainActivity
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
+import com.cyriren.utilities.socket.AppSocket
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -23,10 +26,14 @@ object AppUtils {
         return start.take(5) < end.take(5) && now < end.take(5)
     }
 
-    /** Forgets the saved access token and leaves the screen (the session has ended, e.g. on 401). */
+    /** Ends the session (sign-out, or a 401): forgets the saved access token, closes the socket and goes back to the start. */
     fun logout(activity: Activity?) {
         SharedPrefs.get().save(ACCESS_TOKEN_KEY, null)
-        activity?.finish()
+        AppSocket.disconnect()
+        activity?.runOnUiThread {
+            activity.startActivity(Intent(activity, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            activity.finish()
+        }
     }
 
     /** Labels set by the backend's settings, by key. */

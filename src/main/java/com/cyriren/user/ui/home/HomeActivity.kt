@@ -15,7 +15,6 @@ import android.content.IntentFilter
 import com.cyriren.user.ui.home.chatModule.ChatUserListActivity
 import com.cyriren.utilities.Broadcast
 import com.cyriren.user.BuildConfig
-import com.cyriren.user.MainActivity
 import com.cyriren.user.R
 import com.cyriren.user.databinding.ActivityHomeBinding
 import com.cyriren.user.ui.home.deliverystarts.details.DeliveryStartsDetails
@@ -45,7 +44,6 @@ import com.google.gson.Gson
 import com.cyriren.utilities.Constants
 import com.cyriren.utilities.StatusCode
 import com.cyriren.utilities.location.LocationProvider
-import com.cyriren.utilities.socket.AppSocket
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
@@ -151,9 +149,7 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
 
     /** The session is over: the token goes, the socket closes and the app goes back to its start. */
     override fun onLogout() {
-        AppSocket.disconnect()
         AppUtils.logout(this)
-        startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
     }
 
     override fun showLoader(isLoading: Boolean) {

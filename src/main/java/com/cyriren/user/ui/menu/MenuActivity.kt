@@ -1,12 +1,10 @@
 package com.cyriren.user.ui.menu
 
 import android.app.Dialog
-import android.content.Intent
 import android.widget.ProgressBar
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import com.cyriren.user.MainActivity
 import com.cyriren.user.R
 import com.cyriren.user.utils.AppUtils
 import com.cyriren.utilities.StatusCode
@@ -30,6 +28,5 @@ abstract class MenuActivity : AppCompatActivity(), BaseView {
         Toast.makeText(this, error ?: getString(R.string.network_error), Toast.LENGTH_SHORT).show()
         if (code != StatusCode.UNAUTHORIZED) return
         AppUtils.logout(this)
-        startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
     }
 }

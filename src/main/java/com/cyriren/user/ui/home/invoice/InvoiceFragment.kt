@@ -20,7 +20,7 @@ import com.cyriren.utilities.showSnack
 import com.google.gson.Gson
 import java.math.BigInteger
 
-/** The finished order (argument ORDER, the order JSON) and its rating with stars and a comment. */
+/** The finished order (argument ORDER, the order JSON): its final charge and payment type, and its rating with stars and a comment. */
 class InvoiceFragment : Fragment(), RatingContract.View {
 
     val presenter = RatingPresenter()
@@ -38,6 +38,8 @@ class InvoiceFragment : Fragment(), RatingContract.View {
         ratingBar = view.findViewById(R.id.ratingBar)
         etComments = view.findViewById(R.id.etComments)
         view.findViewById<TextView>(R.id.tvBookingId).text = "#${order?.order_id}"
+        view.findViewById<TextView>(R.id.tvPaymentTypeAmount).text =
+            getString(R.string.invoice_charge, AppUtils.getFormattedDecimal(order?.final_charge ?: 0.0), order?.payment_type.orEmpty())
         view.findViewById<TextView>(R.id.tvSubmit).setOnClickListener {
             presenter.checkValidations(ratingBar?.rating?.toInt(), etComments?.text.toString())
         }

@@ -2,7 +2,6 @@ package com.cyriren.user.webservices.models.order
 
 import com.cyriren.user.webservices.models.StopsModel
 import com.cyriren.user.ui.home.deliverystarts.helpers.HelpersModel
-import com.cyriren.user.webservices.models.BookingDetails
 
 class Order(
     val order_id: Long? = null,
@@ -26,7 +25,6 @@ class Order(
     val product_detail: String? = null,
     val stops: ArrayList<StopsModel>? = null,
     val cancellation_charges: Double? = null,
-    // area 07: the helpers and items the tracking screen lists
-    val helpers: ArrayList<HelpersModel>? = null,
-    val products: ArrayList<BookingDetails>? = null
+    // area 07: the helpers the tracking screen lists (its items come from product_detail)
+    val helpers: ArrayList<HelpersModel>? = null
 )

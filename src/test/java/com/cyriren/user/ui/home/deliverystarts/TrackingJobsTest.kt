@@ -2,7 +2,6 @@ package com.cyriren.user.ui.home.deliverystarts
 
 import android.Manifest
 import android.app.AlertDialog
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
@@ -12,39 +11,49 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyriren.stubserver.StubServer
 import com.cyriren.stubserver.StubSocketServer
+import com.cyriren.user.MainActivity
 import com.cyriren.user.R
 import com.cyriren.user.ui.home.AddressBookGeocoder
 import com.cyriren.user.ui.home.HomeActivity
 import com.cyriren.user.ui.home.LAT
 import com.cyriren.user.ui.home.LNG
 import com.cyriren.user.ui.home.deliverystarts.details.DeliveryStartsDetails
+import com.cyriren.user.ui.home.deliverystarts.details.OrderEventListener
+import com.cyriren.user.ui.home.deliverystarts.details.OrderEventRunnable
+import com.cyriren.user.ui.home.deliverystarts.details.OrderStatusAck
+import com.cyriren.user.ui.home.deliverystarts.details.OrderStatusUpdateRunnable
 import com.cyriren.user.ui.home.invoice.InvoiceFragment
+import com.cyriren.user.ui.home.openFromStart
 import com.cyriren.user.ui.home.processingrequest.ProcessingRequestFragment
 import com.cyriren.user.ui.home.signedInAtHome
 import com.cyriren.user.ui.home.waitFor
+import com.cyriren.user.ui.signup.moby.landing.LandingScreen
+import com.cyriren.user.webservices.models.BookingDetails
+import com.cyriren.user.webservices.models.order.Order
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
+import com.cyriren.utilities.socket.AppSocket
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
-/** Tracking an ongoing order, from the home screen's active-ride button, against the stand-in servers. */
+/** Tracking an ongoing order, from the start through the home screen's active-ride button, against the stand-in servers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AddressBookGeocoder::class])
 class TrackingJobsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var controller: ActivityController<HomeActivity>
     private lateinit var home: HomeActivity
     private lateinit var account: com.cyriren.stubserver.Store.Account
 
@@ -52,8 +61,7 @@ class TrackingJobsTest {
     private fun openTracking(status: String = "Ongoing", extra: Map<String, Any?> = emptyMap()): DeliveryStartsDetails {
         account = signedInAtHome()
         StubServer.store.orders.add(mutableMapOf<String, Any?>("order_id" to 7, "user_id" to account.id, "order_status" to "Confirmed").apply { putAll(extra) })
-        controller = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)).setup()
-        home = controller.get()
+        home = openFromStart()
         waitFor { StubSocketServer.clientsOf(account.id).isNotEmpty() && home.servicesFragment?.view != null }
         StubSocketServer.updateOrderStatus(7, "Ongoing")
         waitFor { home.findViewById<View>(R.id.fabActiveRides).visibility == View.VISIBLE }
@@ -68,6 +76,17 @@ class TrackingJobsTest {
 
     private fun details() = home.supportFragmentManager.fragments.filterIsInstance<DeliveryStartsDetails>().firstOrNull()
     private fun text(id: Int) = home.getString(id)
+
+    /** An order event (the ride goes on), then the idle timer's status request 5 s later, answered with the order in [status]. */
+    private fun statusRequestAnswering(status: String) {
+        val services = home.servicesFragment!!
+        val before = services.currentOrder
+        StubSocketServer.updateOrderStatus(7, "Ongoing")
+        waitFor { services.currentOrder !== before }
+        Thread.sleep(100)
+        StubServer.store.orders[0]["order_status"] = status
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5100))
+    }
 
     @Test
     fun driverEventsMoveTheStatusTextAndTheDriver() {
@@ -90,24 +109,30 @@ class TrackingJobsTest {
     }
 
     @Test
-    fun theStatusRequestsAckUpdatesTheScreenAndA401SignsOut() {
+    fun theStatusRequestsAckUpdatesTheScreenAndA401ReturnsToSignIn() {
         val d = openTracking("Ongoing", mapOf("order_request" to mapOf("full_track" to "[{\"latitude\":1.5,\"longitude\":2.5}]")))
         waitFor { d.tvDriverStatus?.text == text(R.string.driver_is_on_the_way) && HomeActivity.fullTrackArray.size == 1 }
         assertEquals(2.5, HomeActivity.fullTrackArray[0].longitude, 0.0)
-        StubServer.store.orders[0]["order_status"] = "Reached"
-        controller.pause().resume()
+        statusRequestAnswering("Reached")
         waitFor { d.tvDriverStatus?.text == text(R.string.driver_reached) }
         account.token = "signed-out-elsewhere"
-        controller.pause().resume()
+        val httpCalls = StubServer.requests.size
+        statusRequestAnswering("Ongoing")
         waitFor { home.isFinishing }
+        assertEquals(httpCalls, StubServer.requests.size) // the 401 came from the status request
         assertTrue(SharedPrefs.with(app).getString(ACCESS_TOKEN_KEY, "").isNullOrEmpty())
+        assertFalse(AppSocket.isConnected())
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        shadowOf(app).clearNextStartedActivities() // the home screen's earlier permission request
+        openFromStart<LandingScreen>()
     }
 
     @Test
-    fun serviceCompleteOpensTheInvoiceWhoseRatingIsSent() {
-        openTracking()
+    fun serviceCompleteOpensTheInvoiceWithTheChargeAndPaymentTypeWhoseRatingIsSent() {
+        openTracking(extra = mapOf("final_charge" to "22.5", "payment_type" to "Cash")) // as the booking sends them
         StubSocketServer.updateOrderStatus(7, "SerComplete")
         waitFor { home.supportFragmentManager.fragments.any { it is InvoiceFragment } && details() == null }
+        assertEquals("Total 22.50, paid by Cash", home.findViewById<TextView>(R.id.tvPaymentTypeAmount).text)
         home.findViewById<TextView>(R.id.tvSubmit).performClick()
         assertEquals(text(R.string.rating_validation_msg), ShadowToast.getTextOfLatestToast())
         assertEquals(0, StubServer.requests.count { it.path == "/v1/orders/rate" })
@@ -140,7 +165,9 @@ class TrackingJobsTest {
     @Test
     fun aPickedContactJoinsTheShareListAndCanBeRemovedButNotWithoutPermission() {
         val d = openTracking()
-        home.findViewById<View>(R.id.ivAddContacts).performClick()
+        val add = home.findViewById<View>(R.id.ivAddContacts)
+        assertTrue(add.isShown && add.width > 0 && add.height > 0)
+        add.performClick()
         d.onRequestPermissionsResult(3, arrayOf(Manifest.permission.READ_CONTACTS), intArrayOf(PackageManager.PERMISSION_DENIED))
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
         assertTrue(d.shareContacts.isEmpty())
@@ -151,8 +178,12 @@ class TrackingJobsTest {
         waitFor { rv.findViewHolderForAdapterPosition(0) != null }
         val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Ben", row.findViewById<TextView>(R.id.tvName).text)
-        row.findViewById<View>(R.id.ivDelete).performClick()
+        assertEquals("+1 555 0100", row.findViewById<TextView>(R.id.tvPhone).text) // no country code of its own
+        val delete = row.findViewById<View>(R.id.ivDelete)
+        waitFor { delete.isShown && delete.width > 0 && delete.height > 0 }
+        delete.performClick()
         assertTrue(d.shareContacts.isEmpty())
+        waitFor { rv.childCount == 0 }
     }
 
     @Test
@@ -166,19 +197,29 @@ class TrackingJobsTest {
     }
 
     @Test
-    fun theDriverCancellingReturnsToServicesWithAToast() {
-        openTracking()
-        StubSocketServer.updateOrderStatus(7, "DriverCancel")
+    fun theDriverCancellingTogetherWithAStatusReplyReturnsToServicesOnce() {
+        val d = openTracking()
+        statusRequestAnswering("DriverCancel") // the idle timer's request is answered "DriverCancel" ...
+        StubSocketServer.updateOrderStatus(7, "DriverCancel") // ... as the driver's cancel event comes
+        Thread.sleep(1000) // both wait on the main thread
         waitFor { details() == null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         assertEquals(text(R.string.ongoing_request_cancelled_by_driver), ShadowToast.getTextOfLatestToast())
+        assertTrue(home.servicesFragment!!.isVisible)
+        assertEquals(1, home.supportFragmentManager.backStackEntryCount)
+        // A reply or event that was on its way when the screen went changes nothing.
+        OrderStatusUpdateRunnable(OrderStatusAck(d), Order(order_status = "DriverCancel"), "{}", arrayOf("{}")).run()
+        OrderEventRunnable(OrderEventListener(d), arrayOf("{\"type\":\"DriverCancel\"}")).run()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(home.servicesFragment!!.isVisible)
     }
 
     @Test
-    fun theOrdersHelpersAndItemsAreListed() {
+    fun theOrdersHelpersAndItemsAsBookedAreListed() {
         val d = openTracking("Confirmed", mapOf(
             "helpers" to listOf(mapOf("helper_name" to "Ann", "helper_phone_code" to "1", "helper_phone" to "5550101")),
-            "products" to listOf(mapOf("addressType" to "Pickup", "address" to "1 Main St", "product_name" to "Sofa", "receiver_name" to "Bo", "url_image" to "")),
+            // the items as the booking sends them: product_detail, JSON in a form field
+            "product_detail" to Gson().toJson(arrayListOf(BookingDetails("Pickup", "1 Main St", "Sofa", receiver_name = "Bo", url_image = ""))),
             "stops" to listOf(mapOf("priority" to 2, "address" to "9 Elm St"), mapOf("priority" to 1, "address" to "5 Oak St"))))
         val helpers = d.requireView().findViewById<RecyclerView>(R.id.rvCompanies)
         val items = d.requireView().findViewById<RecyclerView>(R.id.rvStopsData1)

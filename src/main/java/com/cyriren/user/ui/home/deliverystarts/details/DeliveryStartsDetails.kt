@@ -15,6 +15,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cyriren.user.R
@@ -25,11 +26,13 @@ import com.cyriren.user.ui.home.deliverystarts.helpers.AddedHelpersAdapter
 import com.cyriren.user.ui.home.deliverystarts.helpers.HelpersModel
 import com.cyriren.user.ui.home.deliverystarts.helpers.OnHelperClicked
 import com.cyriren.user.ui.home.deliverystarts.multiorder.AddressTypeComparator
+import com.cyriren.user.ui.home.deliverystarts.multiorder.BookingDetailsListType
 import com.cyriren.user.ui.home.deliverystarts.multiorder.MultiOrderDetailsAdapter
 import com.cyriren.user.ui.home.invoice.InvoiceFragment
 import com.cyriren.user.ui.menu.bookings.StopsAdapterData
 import com.cyriren.user.utils.AppUtils
 import com.cyriren.user.utils.ConfigPOJO
+import com.cyriren.user.webservices.models.BookingDetails
 import com.cyriren.user.webservices.models.TrackingModel
 import com.cyriren.user.webservices.models.order.Order
 import com.cyriren.utilities.CommonEventTypes
@@ -60,6 +63,9 @@ class DeliveryStartsDetails : Fragment(), DeliveryStartsContract.View, ContactsI
     var tvDriverStatus: TextView? = null
     var driverMarker: Marker? = null
     val shareContacts = ArrayList<HelpersModel>()
+    /** Set once the screen leaves for the services screen or the invoice; later events and replies change nothing. */
+    var left = false
+        private set
     private var binding: FragmentDeliveryStartsDetailsBinding? = null
     private val handler = Handler(Looper.getMainLooper())
     private val orderEventListener = OrderEventListener(this)
@@ -94,8 +100,9 @@ class DeliveryStartsDetails : Fragment(), DeliveryStartsContract.View, ContactsI
         binding.rvCompanies.layoutManager = LinearLayoutManager(view.context)
         binding.rvCompanies.adapter = AddedHelpersAdapter(context, order?.helpers ?: ArrayList(), this, "added")
         binding.rvStopsData1.layoutManager = LinearLayoutManager(view.context)
-        binding.rvStopsData1.adapter = MultiOrderDetailsAdapter(context,
-            ArrayList((order?.products ?: ArrayList()).sortedWith(AddressTypeComparator())), order?.category_id ?: 0)
+        // The items travel as JSON in product_detail, as the booking sends them.
+        val items = Gson().fromJson<ArrayList<BookingDetails>>(order?.product_detail ?: "[]", BookingDetailsListType().type) ?: ArrayList()
+        binding.rvStopsData1.adapter = MultiOrderDetailsAdapter(context, ArrayList(items.sortedWith(AddressTypeComparator())), order?.category_id ?: 0)
         view.findViewById<RecyclerView>(R.id.rvStops).apply {
             layoutManager = LinearLayoutManager(view.context)
             adapter = StopsAdapterData(view.context, ArrayList((order?.stops ?: ArrayList()).sortedWith(StopsPriorityComparator())), "tracking")
@@ -128,17 +135,23 @@ class DeliveryStartsDetails : Fragment(), DeliveryStartsContract.View, ContactsI
         driverMarker?.let { it.position = point } ?: run { driverMarker = map.addMarker(MarkerOptions().position(point)) }
     }
 
-    fun openInvoiceFragment(orderJson: String) {
-        val manager = activity?.supportFragmentManager ?: return
+    /** The fragment manager to leave by, the first time only: this screen's entry is popped once and no more status is asked for. */
+    private fun leave(): FragmentManager? {
+        if (left || !isAdded) return null
+        left = true
+        handler.removeCallbacks(statusRequest)
         (activity as? HomeActivity)?.servicesFragment?.handleCurrentOrderStatus(null)
-        manager.popBackStack()
+        return parentFragmentManager.also { it.popBackStack() }
+    }
+
+    fun openInvoiceFragment(orderJson: String) {
+        val manager = leave() ?: return
         manager.beginTransaction().add(R.id.container, InvoiceFragment().apply { arguments = Bundle().apply { putString(ORDER, orderJson) } })
             .addToBackStack("backstack").commitAllowingStateLoss()
     }
 
     fun openServiceFragment() {
-        (activity as? HomeActivity)?.servicesFragment?.handleCurrentOrderStatus(null)
-        activity?.supportFragmentManager?.popBackStack()
+        leave()
     }
 
     private fun showCancelDialog() {

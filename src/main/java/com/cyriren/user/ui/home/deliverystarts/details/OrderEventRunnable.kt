@@ -25,6 +25,8 @@ internal class OrderEventRunnable(
     private val args: Array<out Any>
 ) : Runnable {
     override fun run() {
+        // An event for a screen that has left or gone changes nothing.
+        if (listener.details.left || listener.details.context == null) return
         val type = JSONObject(args[0].toString()).getString("type")
         if (type == OrderEventType.SERVICE_COMPLETE) {
             // The order is the first element of the "order" array. An empty array throws

@@ -26,6 +26,8 @@ internal class OrderStatusUpdateRunnable(
     private val args: Array<out Any>
 ) : Runnable {
     override fun run() {
+        // A reply for a screen that has left or gone changes nothing.
+        if (ack.details.left || ack.details.context == null) return
         if (orderModel?.order_status == OrderStatus.SERVICE_COMPLETE) {
             // Breakdown bookings complete without opening the invoice.
             if (orderModel.booking_type != "Breakdown") {

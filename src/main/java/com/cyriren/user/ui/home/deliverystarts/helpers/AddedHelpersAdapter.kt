@@ -47,9 +47,9 @@ class AddedHelpersAdapter(
         if (type == "added")
             holder.ivDelete.visibility = View.GONE
         holder.tvName.text = helpersList.get(position).helper_name
-        // Joined with a dash, e.g. code "91" and phone "98765" give "91-98765".
+        // Joined with a dash, e.g. code "91" and phone "98765" give "91-98765"; without a code, the phone alone.
         holder.tvPhone.text =
-            helpersList.get(position).helper_phone_code + "-" + helpersList.get(position).helper_phone
+            listOf(helpersList.get(position).helper_phone_code, helpersList.get(position).helper_phone).filter { it.isNotEmpty() }.joinToString("-")
     }
 
     override fun getItemCount(): Int {
