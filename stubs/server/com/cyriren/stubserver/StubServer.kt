@@ -116,7 +116,9 @@ object StubServer {
             val phone = r.required("phone_code") + r.required("phone_number")
             if (s.sentCodes[phone] != r.required("otp")) throw HttpError(400, "Wrong code")
             s.sentCodes.remove(phone)
-            ok(appDetail(s.accounts.firstOrNull { it.phone == phone } ?: s.addAccount(null, null).apply { this.phone = phone }))
+            // The number just proved is the account's phone.
+            ok(appDetail((s.accounts.firstOrNull { it.phone == phone } ?: s.addAccount(null, null).apply { this.phone = phone })
+                .apply { phoneCode = r["phone_code"]; phoneNumber = r["phone_number"] }))
         }
         else -> userRoute(r, s, s.accountByToken(r.headers["authorization"]) ?: throw HttpError(401, "Please log in again"))
     }

@@ -1,10 +1,15 @@
 package com.cyriren.utilities.location
 
+import android.Manifest
+import android.app.Activity
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import com.google.android.gms.tasks.OnSuccessListener
 import java.io.IOException
 import java.util.Locale
@@ -20,12 +25,19 @@ class LocationProvider(private val context: Context) {
     fun getLastKnownLocation(listener: OnSuccessListener<Location>) {
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val location = try {
-            manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
+            if (hasPermission()) manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time } else null
         } catch (e: SecurityException) {
             null
         }
         listener.onSuccess(location)
     }
+
+    /** Asks [activity] for the location permission unless it has it; the answer reaches its onRequestPermissionsResult. */
+    fun requestPermission(activity: Activity) {
+        if (!hasPermission()) ActivityCompat.requestPermissions(activity, PERMISSIONS, REQUEST_LOCATION)
+    }
+
+    private fun hasPermission() = PERMISSIONS.any { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
 
     fun getAddressFromLatLng(latitude: Double, longitude: Double, listener: OnAddressListener) {
         val result = try {
@@ -34,5 +46,15 @@ class LocationProvider(private val context: Context) {
             emptyList<Address>()
         }
         listener.getAddress(result.firstOrNull()?.getAddressLine(0) ?: "", result)
+    }
+
+    companion object {
+        /** Both are asked for: Android 12 and later let the user grant only the approximate one. */
+        private val PERMISSIONS = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        const val REQUEST_LOCATION = 21
+
+        /** Whether a permission answer is a location request's with either permission granted. */
+        fun isGranted(requestCode: Int, grantResults: IntArray) =
+            requestCode == REQUEST_LOCATION && PackageManager.PERMISSION_GRANTED in grantResults
     }
 }

@@ -21,6 +21,7 @@ import com.cyriren.user.databinding.ActivityHomeBinding
 import com.cyriren.user.ui.home.deliverystarts.details.DeliveryStartsDetails
 import com.cyriren.user.ui.home.services.ServicesDetailInterface
 import com.cyriren.user.ui.home.services.ServicesFragment
+import com.cyriren.user.ui.home.services.getUserContactsWithPermissionCheck
 import com.cyriren.user.ui.menu.bookings.BookingsActivity
 import com.cyriren.user.ui.menu.earnings.EarningsActivity
 import com.cyriren.user.ui.menu.paidcoupons.BuySubscriptionActivity
@@ -87,6 +88,7 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
             servicesFragment = ServicesFragment()
         }
         locationProvider.getLastKnownLocation(HomeActivityOnCreateListener(this))
+        locationProvider.requestPermission(this)
         if (ConfigPOJO.TEMPLATE_CODE != Constants.MOVER) getMapAsync()
         setListener()
         LocalBroadcastManager.getInstance(this).registerReceiver(notificationReceiver, IntentFilter(Broadcast.NOTIFICATION))
@@ -105,6 +107,18 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
     override fun onMapReady(googleMap: GoogleMap) {
         googleMapHome = googleMap
         locationProvider.getLastKnownLocation(HomeActivityOnMapReadyListener(this, googleMap))
+    }
+
+    /**
+     * Once the location is allowed, the map takes the fix (onMapReady does, if the map comes later). The services
+     * screen's contacts request, cancelled while the location one was open, is made again.
+     */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode != LocationProvider.REQUEST_LOCATION) return
+        val map = googleMapHome
+        if (LocationProvider.isGranted(requestCode, grantResults) && map != null) locationProvider.getLastKnownLocation(HomeActivityOnMapReadyListener(this, map))
+        servicesFragment?.getUserContactsWithPermissionCheck()
     }
 
     fun homeApiCall(lat: String, lng: String) = presenter.homeApiCall(lat, lng)

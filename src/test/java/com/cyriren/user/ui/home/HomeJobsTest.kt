@@ -23,6 +23,7 @@ import com.google.android.gms.maps.model.LatLng
 import de.hdodenhof.circleimageview.CircleImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import com.cyriren.user.ui.home.orderdetails.BookingFlowActivity
 import com.cyriren.user.ui.menu.payments.PaymentsActivity
+import com.cyriren.user.ui.signup.answerPermissions
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -63,6 +65,23 @@ class HomeJobsTest {
         assertEquals("book_ride", services.arguments!!.getString("from"))
         assertEquals("Airport", services.arguments!!.getString("destination"))
         assertEquals(Constants.REQUEST_DATA, services.arguments!!.getString(Constants.REQUEST_DATA))
+    }
+
+    @Test
+    fun freshInstallHomeAsksForTheLocationAndOnceAllowedCentresTheMapAndShowsTheAddressAndServices() {
+        signedInAtHome()
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val home = openFromStart<HomeActivity>()
+        waitFor { home.googleMapHome != null }
+        assertNull(home.location)
+        answerPermissions(home, grant = true)
+        val categories = home.findViewById<RecyclerView>(R.id.rvCategoriesData)
+        waitFor { categories.childCount == 4 && home.servicesFragment?.address != null }
+        assertEquals(LatLng(LAT, LNG), home.googleMapHome!!.cameraPosition.target)
+        assertEquals("1 Main St,New York", home.findViewById<TextView>(R.id.tvDropOffLocation).text)
+        // The services screen's contacts request, cancelled while the location one was open, comes next.
+        answerPermissions(home, grant = true)
+        assertEquals("Ben", home.servicesFragment!!.contacts.single().name)
     }
 
     @Test

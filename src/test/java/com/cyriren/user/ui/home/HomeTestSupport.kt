@@ -68,10 +68,10 @@ fun signedInAtHome(): Store.Account {
 inline fun <reified T : Activity> openFromStart(): T {
     val app = shadowOf(RuntimeEnvironment.getApplication())
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    waitFor { app.peekNextStartedActivity() != null }
+    // An earlier screen's unanswered permission request may be among the started intents: the start's own is the newest once it closes.
+    waitFor { main.isFinishing }
     val next = app.nextStartedActivity
     assertEquals(T::class.java.name, next.component?.className)
-    assertTrue(main.isFinishing)
     return Robolectric.buildActivity(T::class.java, next).setup().get()
 }
 

@@ -1,5 +1,6 @@
 package com.cyriren.user.ui.menu
 
+import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.Manifest.permission.CAMERA
 import android.Manifest.permission.READ_CONTACTS
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -29,6 +30,12 @@ import com.cyriren.user.ui.menu.emergencyContacts.EContactsActivity
 import com.cyriren.user.ui.menu.noticeBoard.NoticeBoardActivity
 import com.cyriren.user.ui.menu.settings.SettingsActivity
 import com.cyriren.user.ui.menu.settings.editprofile.EditProfileActivity
+import com.cyriren.user.ui.signup.account
+import com.cyriren.user.ui.signup.answerPermissions
+import com.cyriren.user.ui.signup.moby.landing.LandingScreen
+import com.cyriren.user.ui.signup.moby.resgister_screens.fragments.login.EmailLoginFragment
+import com.cyriren.user.ui.signup.open
+import com.cyriren.user.ui.signup.signedOut
 import com.cyriren.user.webservices.snackText
 import com.cyriren.user.webservices.waitUntil
 import com.cyriren.utilities.SharedPrefs
@@ -152,6 +159,36 @@ class AccountMenuTest {
         assertEquals(listOf("Ann Lee", "ann@example.com", "5550101", a.binding.countryCodePicker.selectedCountryCodeWithPlus), listOf(user.name, user.email, user.phoneNumber, user.phoneCode))
         assertTrue(StubServer.store.files[user.profilePic]!!.isNotEmpty())
         assertEquals("Ann Lee", open<EditProfileActivity>().binding.etName.text.toString())
+    }
+
+    @Test
+    fun freshInstallEmailSignInThenEditProfileShowsTheUserAndSavesANewPhotoAlone() {
+        signedOut()
+        val ann = account("Ann Lee", "ann@example.com", "secret1").apply { phoneCode = "+44"; phoneNumber = "7700900123" }
+        shadowOf(app).denyPermissions(ACCESS_FINE_LOCATION)
+        val landing = openFromStart<LandingScreen>()
+        answerPermissions(landing, grant = false)
+        val login = landing.open<EmailLoginFragment>(R.id.tvEmailLogin).binding!!
+        login.emailEdt.setText("ann@example.com")
+        login.passEdt.setText("secret1")
+        login.tvProceedFab.performClick()
+        waitUntil { landing.isFinishing }
+        val home = landing.started<HomeActivity>()
+        answerPermissions(home, grant = false)
+        home.binding.navView.menu.performIdentifierAction(R.id.nav_settings, 0)
+        val a = home.started<SettingsActivity>().apply { binding.tvEditProfile.performClick() }.started<EditProfileActivity>()
+        fun shown() = listOf(a.binding.etName, a.binding.etEmail, a.binding.etPhone).map { it.text.toString() } + a.binding.countryCodePicker.selectedCountryCodeWithPlus
+        assertEquals(listOf("Ann Lee", "ann@example.com", "7700900123", "+44"), shown())
+
+        // Android 13 and later refuse the dispatcher's storage permission at once to apps that target 33 or later.
+        assertTrue(app.applicationInfo.targetSdkVersion < 33)
+        a.binding.ivEdit.performClick()
+        answerPermissions(a, grant = true)
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)))
+        a.binding.tvSave.performClick()
+        waitUntil { toast() == a.getString(R.string.profile_saved) }
+        assertEquals(listOf("Ann Lee", "ann@example.com", "7700900123", "+44"), listOf(ann.name, ann.email, ann.phoneNumber, ann.phoneCode))
+        assertTrue(StubServer.store.files[ann.profilePic]!!.isNotEmpty())
     }
 
     @Test

@@ -4,7 +4,10 @@ import android.Manifest
 import android.widget.ImageView
 import com.cyriren.stubserver.StubServer
 import com.cyriren.user.R
+import com.cyriren.user.ui.home.openFromStart
+import com.cyriren.user.ui.menu.settings.editprofile.EditProfileActivity
 import com.cyriren.user.ui.signup.entername.EnterNameFragment
+import com.cyriren.user.ui.signup.moby.landing.LandingScreen
 import com.cyriren.user.ui.signup.moby.resgister_screens.fragments.institution.Step2_InstitutionSignup
 import com.cyriren.user.ui.signup.moby.resgister_screens.fragments.login.EmailLoginFragment
 import com.cyriren.user.ui.signup.moby.resgister_screens.fragments.login.LoginFragment
@@ -12,6 +15,7 @@ import com.cyriren.user.ui.signup.moby.resgister_screens.fragments.otp.OtpFragme
 import com.cyriren.utilities.Constants
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
+import com.cyriren.utilities.webservices.models.AppDetail
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -20,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +54,8 @@ class SignInJobsTest {
         otp.pinView.setText(sms)
         otp.tvVerify.performClick()
         assertEquals(user.token, waitForHome(landing))
+        val profile = SharedPrefs.get().getObject(EditProfileActivity.PROFILE, AppDetail::class.java)!!.user!!
+        assertEquals(listOf("Asha Rao", code, "5551234567"), listOf(profile.name, profile.phone_code, profile.phone_number))
     }
 
     @Test
@@ -97,6 +102,7 @@ class SignInJobsTest {
 
         waitForHome(landing)
         assertEquals("Asha Rao", user.name)
+        assertEquals("Asha Rao", SharedPrefs.get().getObject(EditProfileActivity.PROFILE, AppDetail::class.java)!!.user!!.name)
         assertEquals(listOf("asha@example.com", "Pune", "Female"), listOf("email", "city", "gender").map { user.profile[it] })
         assertArrayEquals(photo, StubServer.store.files.getValue(user.profile["profile_pic"] as String))
     }
@@ -119,10 +125,20 @@ class SignInJobsTest {
     }
 
     @Test
-    fun landingSavesTheLastKnownLocation() {
-        setLastLocation(48.85, 2.35)
-        openLanding()
-        ShadowLooper.idleMainLooper()
-        assertEquals(listOf("48.85", "2.35"), listOf(Constants.LATITUDE, Constants.LONGITUDE).map { SharedPrefs.get().getString(it, "") })
+    fun freshInstallLandingAsksForTheLocationThenSavesTheFixAndSendsItWithTheCodeRequest() {
+        signedOut()
+        setLastLocation(48.85, 2.35, granted = false)
+        val landing = openFromStart<LandingScreen>()
+        fun saved() = listOf(Constants.LATITUDE, Constants.LONGITUDE).map { SharedPrefs.get().getString(it, "") }
+        assertEquals(listOf("0.0", "0.0"), saved())
+        answerPermissions(landing, grant = true)
+        assertEquals(listOf("48.85", "2.35"), saved())
+
+        val login = landing.open<LoginFragment>(R.id.tvPhoneLogin).binding!!
+        login.etPhone.setText("5551234567")
+        login.tvProceed.performClick()
+        landing.waitFor<OtpFragment>()
+        val sent = StubServer.requests.last { it.path == "/v1/otp/send" }
+        assertEquals(listOf("48.85", "2.35"), listOf(sent["latitude"], sent["longitude"]))
     }
 }

@@ -32,8 +32,15 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 
-/** Starts the stand-in server (fresh data), signs out, puts the device online and opens the landing screen. */
+/** Starts the stand-in server (fresh data), signs out, allows the location (asked for at the start) and opens the landing screen. */
 fun openLanding(): LandingScreen {
+    signedOut()
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    return Robolectric.buildActivity(LandingScreen::class.java).setup().get()
+}
+
+/** Starts the stand-in server (fresh data), signs out and puts the device online. */
+fun signedOut() {
     useStubServer()
     val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
@@ -43,7 +50,6 @@ fun openLanding(): LandingScreen {
     Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
         .apply { isAccessible = true }.set(null, null)
     SharedPrefs.with(RuntimeEnvironment.getApplication()).save(ACCESS_TOKEN_KEY, null)
-    return Robolectric.buildActivity(LandingScreen::class.java).setup().get()
 }
 
 /** Taps a landing button and gives the screen it opened. */
@@ -89,20 +95,22 @@ fun waitForHome(activity: Activity): String {
     return SharedPrefs.get().getString(ACCESS_TOKEN_KEY, "")
 }
 
-fun setLastLocation(latitude: Double, longitude: Double) {
+fun setLastLocation(latitude: Double, longitude: Double, granted: Boolean = true) {
     val app = RuntimeEnvironment.getApplication()
-    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    if (granted) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
         Location(LocationManager.GPS_PROVIDER).apply { this.latitude = latitude; this.longitude = longitude; time = 1 })
 }
 
-/** Answers the app's last permission request as the user would: all granted or all denied. */
+/** Answers the permission dialog the app opened first as the user and the system would: all granted or all denied. */
 fun answerPermissions(activity: Activity, grant: Boolean) {
-    val request = shadowOf(activity).lastRequestedPermission
-    check(shadowOf(activity).nextStartedActivityForResult.intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS)
-    if (grant) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+    val dialog = shadowOf(activity).nextStartedActivityForResult.intent
+    check(dialog.action == PackageManager.ACTION_REQUEST_PERMISSIONS)
+    val asked = dialog.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+    if (grant) shadowOf(activity.application).grantPermissions(*asked)
     val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+    shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.size) { result }))
     ShadowLooper.idleMainLooper()
 }
 

@@ -14,12 +14,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.cyriren.user.R
 import com.cyriren.user.databinding.FragmentEnterNameBinding
+import com.cyriren.user.ui.menu.settings.editprofile.EditProfileActivity
 import com.cyriren.user.ui.signup.copyPhoto
 import com.cyriren.user.ui.signup.moby.landing.LandingScreen
 import com.cyriren.user.ui.signup.pickPhotoIntent
 import com.cyriren.user.ui.signup.progressDialog
 import com.cyriren.user.ui.signup.showPermissionRationale
 import com.cyriren.user.utils.ConfigPOJO
+import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.showSnack
 import com.cyriren.utilities.webservices.models.AppDetail
 import permissions.dispatcher.PermissionRequest
@@ -107,6 +109,7 @@ class EnterNameFragment : Fragment(), EnterNameContract.View {
     }
 
     override fun onApiSuccess(response: AppDetail) {
+        SharedPrefs.with(activity).save(EditProfileActivity.PROFILE, response)
         (activity as LandingScreen).openHome()
     }
 

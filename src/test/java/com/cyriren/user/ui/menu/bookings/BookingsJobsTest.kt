@@ -41,8 +41,8 @@ class BookingsJobsTest {
         useStubServer()
         user = StubServer.store.addAccount("bo@example.com", "pw")
         SharedPrefs.get().save(ACCESS_TOKEN_KEY, user.token)
-        // Home asks for the contacts otherwise, a screen the tests would have to step over.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+        // Home asks for the contacts and the location otherwise, screens the tests would have to step over.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS, android.Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
     private fun order(status: String, day: Int = 1, vararg more: Pair<String, Any?>): Row = mutableMapOf<String, Any?>(

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import com.cyriren.user.R
 import com.cyriren.user.databinding.ActivityLandingScreenBinding
 import com.cyriren.user.ui.home.HomeActivity
+import com.cyriren.user.ui.menu.settings.editprofile.EditProfileActivity
 import com.cyriren.user.ui.signup.entername.EnterNameFragment
 import com.cyriren.user.ui.signup.progressDialog
 import com.cyriren.user.utils.ConfigPOJO
@@ -45,6 +46,13 @@ class LandingScreen : AppCompatActivity(), UserExistanceConract.View, SocialLogi
         val listener = LandingClickListener(this)
         listOf(R.id.tvPhoneLogin, R.id.tvEmailLogin, R.id.tvInstitution).forEach { findViewById<View>(it).setOnClickListener(listener) }
         LocationProvider(this).getLastKnownLocation(LocationSuccessListener(this))
+        LocationProvider(this).requestPermission(this)
+    }
+
+    /** Once the location is allowed, its fix is saved. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (LocationProvider.isGranted(requestCode, grantResults)) LocationProvider(this).getLastKnownLocation(LocationSuccessListener(this))
     }
 
     override fun onDestroy() {
@@ -62,9 +70,10 @@ class LandingScreen : AppCompatActivity(), UserExistanceConract.View, SocialLogi
         supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).addToBackStack(null).commit()
     }
 
-    /** Saves the access token, then opens the sign-up details for a new user and home otherwise. */
+    /** Saves the access token and the profile (read by edit profile), then opens the sign-up details for a new user and home otherwise. */
     fun onSignedIn(response: LoginModel?, newUser: Boolean) {
         SharedPrefs.with(this).save(ACCESS_TOKEN_KEY, response?.appDetail?.access_token)
+        SharedPrefs.with(this).save(EditProfileActivity.PROFILE, response?.appDetail)
         if (newUser) openFragment(EnterNameFragment()) else openHome()
     }
 
