@@ -69,10 +69,10 @@ inline fun <reified T : Activity> openFromStart(): T {
     val app = shadowOf(RuntimeEnvironment.getApplication())
     while (app.nextStartedActivity != null) Unit // an earlier start's screens (a permission request) are not this start's
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    waitFor { app.peekNextStartedActivity() != null }
+    // An earlier screen's unanswered permission request may be among the started intents: the start's own is the newest once it closes.
+    waitFor { main.isFinishing }
     val next = app.nextStartedActivity
     assertEquals(T::class.java.name, next.component?.className)
-    assertTrue(main.isFinishing)
     return Robolectric.buildActivity(T::class.java, next).setup().get()
 }
 
