@@ -284,13 +284,17 @@ object StubServer {
         }
         "GET /v1/vehicles/brands" -> ok(s.brands)
         "GET /v1/vehicles/models" -> ok(s.models.filter { it["v_brand_id"] == r.int("brand_id") })
-        "GET /v1/vehicles" -> ok(s.vehicles.filter { it["user_id"] == u.id })
+        // A blocked vehicle is one the user removed.
+        "GET /v1/vehicles" -> ok(s.vehicles.filter { it["user_id"] == u.id && it["blocked"] != "1" })
         "GET /v1/home" -> {
             position(u, r)
             val services = s.services.filter { it["blocked"] == "0" }.map { service ->
                 service + ("brands" to listOf(mapOf("products" to s.products.filter { it["category_id"] == service["category_id"] })))
             }
-            ok(mapOf("services" to services, "banners" to s.banners.filter { it["ends_at"].toString() > s.now() }))
+            // The user's details: subscribed while a bought coupon runs, card_added once a card is saved.
+            val details = profile(u, r) + mapOf("subscribed" to s.boughtCoupons.any { it["user_id"] == u.id && it["expires_at"].toString() > s.now() },
+                "card_added" to s.cards.any { it["user_id"] == u.id })
+            ok(mapOf("services" to services, "banners" to s.banners.filter { it["ends_at"].toString() > s.now() }, "details" to details))
         }
         "POST /v1/update-data" -> {
             position(u, r)
@@ -365,23 +369,28 @@ object StubServer {
     private fun order(s: Store, u: Store.Account, r: Request): Row =
         s.orders.firstOrNull { it["order_id"] == r.int("order_id") && it["user_id"] == u.id } ?: throw HttpError(404, "Order not found")
 
-    /** Fills a vehicle from the request: its text fields, titles of the chosen brand and model, and the images in order.
+    /** Fills a vehicle from the request: its text fields, titles of the chosen brand and model, and the images, each in its
+     *  slot (the app sends only the filled slots; a file's name ends with its slot, "…_2.jpg" the inside photo, else their order).
      *  Checks all first, so a refused request changes nothing. */
     private fun vehicle(s: Store, r: Request, row: Row): Row {
         val fields = listOf("nick_name", "vehicle_brand", "vehicle_model", "vehicle_color", "license_number").associateWith { r.required(it) }
         val brand = s.brands.firstOrNull { it["v_brand_id"] == r.int("vehicle_brand") } ?: throw HttpError(400, "Unknown brand")
         val model = s.models.firstOrNull { it["v_model_id"] == r.int("vehicle_model") && it["v_brand_id"] == brand["v_brand_id"] }
             ?: throw HttpError(400, "Unknown model for this brand")
+        val slots = r.files.mapIndexed { i, f -> Regex("_(\\d)\\.\\w+$").find(f.fileName)?.groupValues?.get(1)?.toInt() ?: i }
+            .map { PHOTO_SLOTS.getOrNull(it) ?: throw HttpError(400, "Unknown photo slot") }
         return row.apply {
             putAll(fields)
             put("brand_title", brand["title"])
             put("model_title", model["title"])
-            r.files.zip(listOf("vehicle_front", "vehicle_back", "vehicle_inside", "vehicle_left", "vehicle_right")).forEach { (f, key) ->
+            r.files.zip(slots).forEach { (f, key) ->
                 put(key, "img_${s.nextId()}_${f.fileName}".also { s.files[it] = f.bytes })
             }
             put("updatedAt", s.now())
         }
     }
+
+    private val PHOTO_SLOTS = listOf("vehicle_front", "vehicle_back", "vehicle_inside", "vehicle_left", "vehicle_right")
 
     /** Whether a "yyyy-MM-dd…" date lies within the request's start_date and end_date (either may be empty). */
     private fun inDates(date: Any?, r: Request): Boolean {

@@ -22,6 +22,7 @@ fun useStubServer(): Int {
     ConfigPOJO.settingsResponse = null
     ConfigPOJO.support_number = ""
     ConfigPOJO.support_email = ""
+    ConfigPOJO.subscribed = false
     BaseRestClient.baseUrl = "http://127.0.0.1:$port/v1/"
     BaseRestClient.adminUrl = "http://localhost:$port/"
     RestClient.recreate().recreateWithoutV1()

@@ -146,6 +146,7 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
     }
 
     override fun onHomeApiSuccess(details: ServiceDetails?) {
+        details?.details?.let { ConfigPOJO.subscribed = it.subscribed == true }
         servicesFragment?.showServices(details?.services ?: ArrayList(), details?.banners ?: ArrayList())
     }
 

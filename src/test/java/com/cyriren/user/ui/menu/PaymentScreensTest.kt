@@ -11,20 +11,21 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyriren.stubserver.StubServer
 import com.cyriren.user.R
 import com.cyriren.user.ui.home.HomeActivity
+import com.cyriren.user.ui.home.openFromStart
+import com.cyriren.user.ui.home.signedInAtHome
+import com.cyriren.user.ui.home.waitFor
 import com.cyriren.user.ui.menu.earnings.EarningsActivity
 import com.cyriren.user.ui.menu.paidcoupons.BuySubscriptionActivity
 import com.cyriren.user.ui.menu.paidcoupons.PaidCouponsActivity
 import com.cyriren.user.ui.menu.paidcoupons.SAVED_CARD_ID
 import com.cyriren.user.ui.menu.payments.PaymentsActivity
 import com.cyriren.user.ui.menu.travelPackages.TravelPackagesActivity
-import com.cyriren.user.utils.ConfigPOJO
 import com.cyriren.user.webservices.snackText
 import com.cyriren.user.webservices.useStubServer
 import com.cyriren.user.webservices.waitUntil
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
 import com.github.mikephil.charting.charts.BarChart
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -45,11 +46,6 @@ class PaymentScreensTest {
         useStubServer()
         account = StubServer.store.addAccount("pat@example.com", "pw")
         SharedPrefs.get().save(ACCESS_TOKEN_KEY, account.token)
-    }
-
-    @After
-    fun tearDown() {
-        ConfigPOJO.subscribed = false
     }
 
     private fun <T : Activity> open(type: Class<T>, vararg extras: Pair<String, String>): T =
@@ -81,24 +77,42 @@ class PaymentScreensTest {
     }
 
     @Test
-    fun plansAreListedAndApplyBuysAnAvailableCouponWithTheSavedCardUnlessSubscribed() {
-        val plans = open(BuySubscriptionActivity::class.java)
+    fun aSubscribedUserTappingApplyOnAPlanIsToldSoAndBuysNothing() {
+        val user = signedInAtHome()
+        SharedPrefs.get().save(SAVED_CARD_ID, StubServer.store.addCard(user))
+        // A plan the user bought earlier, still running.
+        StubServer.store.boughtCoupons.add(HashMap(StubServer.store.coupons[0]).apply {
+            putAll(mapOf("subscription_id" to 1, "user_id" to user.id, "expires_at" to "2099-01-01 00:00:00"))
+        })
+        val home = openFromStart<HomeActivity>()
+        waitFor { home.findViewById<RecyclerView>(R.id.rvCategoriesData).childCount == 4 }
+        home.binding.navView.menu.performIdentifierAction(R.id.nav_buy_subscription, 0)
+        val plans = Robolectric.buildActivity(BuySubscriptionActivity::class.java,
+            generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == BuySubscriptionActivity::class.java.name })
+            .setup().get()
         waitUntil { rows(plans, R.id.rvPromos).size == 1 }
         assertEquals("RIDES10", text(rows(plans, R.id.rvPromos)[0], R.id.tvPromoCode))
 
+        rows(plans, R.id.rvPromos)[0].findViewById<View>(R.id.tvApply).performClick()
+        assertEquals(plans.getString(R.string.you_already_subscribed_plan), ShadowToast.getTextOfLatestToast())
+        assertEquals(1, StubServer.store.boughtCoupons.size)
+        assertEquals(0, StubServer.requests.count { it.path == "/v1/paid-coupons/buy" })
+    }
+
+    @Test
+    fun applyBuysAnAvailableCouponWithTheSavedCardAndThePlansOfferNoMore() {
         SharedPrefs.get().save(SAVED_CARD_ID, StubServer.store.addCard(account))
         val screen = open(PaidCouponsActivity::class.java)
         waitUntil { rows(screen, R.id.rvAvailableCoupons).size == 1 }
         assertEquals(0, rows(screen, R.id.rvMyCoupons).size)
-        val apply = rows(screen, R.id.rvAvailableCoupons)[0].findViewById<View>(R.id.tvApply)
-
-        ConfigPOJO.subscribed = true
-        apply.performClick()
-        assertEquals(screen.getString(R.string.you_already_subscribed_plan), ShadowToast.getTextOfLatestToast())
-        ConfigPOJO.subscribed = false
-        apply.performClick()
+        rows(screen, R.id.rvAvailableCoupons)[0].findViewById<View>(R.id.tvApply).performClick()
         waitUntil { rows(screen, R.id.rvMyCoupons).size == 1 && rows(screen, R.id.rvAvailableCoupons).isEmpty() }
         assertEquals("RIDES10", text(rows(screen, R.id.rvMyCoupons)[0], R.id.tvPromoCode))
+
+        val plans = open(BuySubscriptionActivity::class.java)
+        waitUntil { rows(plans, R.id.rvPromos).size == 1 }
+        rows(plans, R.id.rvPromos)[0].findViewById<View>(R.id.tvApply).performClick()
+        assertEquals(plans.getString(R.string.you_already_subscribed_plan), ShadowToast.getTextOfLatestToast())
         assertEquals(1, StubServer.store.boughtCoupons.size)
     }
 

@@ -18,7 +18,7 @@ import com.cyriren.user.webservices.models.vehiclemanagement.Result
 import com.cyriren.user.webservices.models.vehiclemanagement.VehicleListing
 import com.cyriren.utilities.showSnack
 
-/** The user's saved vehicles: edit opens the form, choosing a row returns it to the caller. */
+/** The user's saved vehicles: edit opens the form, delete removes one, choosing a row returns it to the caller. */
 class AllMyVehicleFragment : Fragment(), AddVehicleContract.View, onVehicleSelected {
     private lateinit var binding: AllMyvehicleFragmentBinding
     private lateinit var adapter: AllMyVehicleAdapter
@@ -50,6 +50,11 @@ class AllMyVehicleFragment : Fragment(), AddVehicleContract.View, onVehicleSelec
     override fun onVehicleSelected(position: Int, action: String) {
         when (action) {
             "edit" -> open(AddVehicleDetails.newInstance(vehicles[position]))
+            // Removed through the update call with blocked "1"; the list is loaded again once it is done.
+            "delete" -> with(vehicles[position]) {
+                presenter.updateVehicleDetails(vehicle_brand.orEmpty(), vehicle_model.orEmpty(), nick_name.orEmpty(), vehicle_color.orEmpty(),
+                    "", "", "", "", "", user_vehicles_id.toString(), "1", license_number.orEmpty())
+            }
             "vehicle" -> activity?.run {
                 setResult(Activity.RESULT_OK, Intent().putExtra(AddVehicleDetails.VEHICLE, vehicles[position]))
                 finish()
@@ -73,5 +78,5 @@ class AllMyVehicleFragment : Fragment(), AddVehicleContract.View, onVehicleSelec
     override fun onBrandsSuccess(response: ArrayList<Result>) {}
     override fun onModelSuccess(response: ArrayList<Result>) {}
     override fun onAddVehicleSuccess(response: ApiResponse<Any>) {}
-    override fun onUpdateVehicleSuccess(response: ApiResponse<Any>) {}
+    override fun onUpdateVehicleSuccess(response: ApiResponse<Any>) = presenter.getSavedVehicles()
 }

@@ -35,9 +35,11 @@ class BookingStopImagesAdapter(private val context: Context, private var stopLis
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         // Mended: the row is reset first; the container was never hidden, so a recycled row of a
-        // stop without images showed the last stop's, and a null signature left its view as it was.
+        // stop without images showed the last stop's, and a missing signature or proof left its view as it was.
         holder.layout.findViewById<LinearLayout>(R.id.ll_order_images).visibility = View.GONE
         holder.layout.findViewById<ImageView>(R.id.iv_signature).visibility = View.INVISIBLE
+        holder.layout.findViewById<ImageView>(R.id.iv_proof_one).visibility = View.INVISIBLE
+        holder.layout.findViewById<ImageView>(R.id.iv_proof_two).visibility = View.INVISIBLE
         // The image container is shown when a signature exists, even without proofs.
         if (stopListing[position].customer_signature != null) {
             holder.layout.findViewById<LinearLayout>(R.id.ll_order_images).visibility = View.VISIBLE

@@ -18,7 +18,7 @@ import com.cyriren.utilities.showSnack
 class BookingsActivity : AppCompatActivity(), BookingContract.View {
 
     lateinit var binding: ActivityBookingsBinding
-    private val presenter = BookingsPresenter()
+    private var presenter = BookingsPresenter()
     val orders = ArrayList<Order>()
     var type = ACTIVE
     var startDate = ""
@@ -68,6 +68,10 @@ class BookingsActivity : AppCompatActivity(), BookingContract.View {
             orders.clear()
             binding.rvBookings.adapter?.notifyDataSetChanged()
         }
+        // Each request has a presenter of its own and the earlier one is let go, so a reply for a tab,
+        // date range or page the screen no longer shows is dropped.
+        presenter.detachView()
+        presenter = BookingsPresenter().also { it.attachView(this) }
         presenter.getHistoryList(PAGE_SIZE, orders.size, type, startDate, endDate)
     }
 

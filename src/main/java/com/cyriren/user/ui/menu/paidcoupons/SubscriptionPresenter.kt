@@ -1,5 +1,6 @@
 package com.cyriren.user.ui.menu.paidcoupons
 
+import com.cyriren.user.utils.ConfigPOJO
 import com.cyriren.user.webservices.RestClient
 import com.cyriren.user.webservices.models.buycoupon.BuyCouponResponse
 import com.cyriren.user.webservices.models.paidcoupons.Data
@@ -85,6 +86,7 @@ class SubscriptionPresenter : BasePresenterImpl<SubscriptionContractor.View>(),
                     // Success here means a body statusCode of 200, not just an HTTP 2xx. A missing
                     // code counts as 0 and is treated as an error.
                     if (response?.body()?.statusCode?:0 == 200) {
+                        ConfigPOJO.subscribed = true
                         view?.onRequestBuySuccess(response?.body()?.data?:null)
                     } else {
                         view?.handleApiError(response?.body()?.statusCode, response?.body()?.msg?:null)

@@ -15,13 +15,13 @@ import com.cyriren.stubserver.Row
 import com.cyriren.stubserver.StubServer
 import com.cyriren.user.R
 import com.cyriren.user.ui.home.HomeActivity
+import com.cyriren.user.ui.home.openFromStart
 import com.cyriren.user.ui.signup.entername.AddVehicleDetails
 import com.cyriren.user.webservices.models.vehiclemanagement.VehicleListing
 import com.cyriren.user.webservices.useStubServer
 import com.cyriren.user.webservices.waitUntil
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
-import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -45,6 +45,7 @@ class VehiclesTest {
         val account = StubServer.store.addAccount("vi@example.com", "pw")
         userId = account.id
         SharedPrefs.get().save(ACCESS_TOKEN_KEY, account.token)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS)
     }
 
     private fun seed(nick: String, front: String?): Row = mutableMapOf<String, Any?>("user_vehicles_id" to StubServer.store.nextId(),
@@ -53,6 +54,13 @@ class VehiclesTest {
         "license_number" to "AB 1", "vehicle_front" to front).also { StubServer.store.vehicles.add(it) }
 
     private fun start() = Robolectric.buildActivity(MyVehiclesActivity::class.java).setup().get()
+
+    /** From the start: home, its drawer's My vehicles. */
+    private fun fromStart(): MyVehiclesActivity {
+        val home = openFromStart<HomeActivity>()
+        home.binding.navView.menu.performIdentifierAction(R.id.nav_my_vehicles, 0)
+        return Robolectric.buildActivity(MyVehiclesActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+    }
 
     private fun rows(a: Activity) = a.findViewById<RecyclerView?>(R.id.rvVehicles)?.let { rv ->
         (0 until rv.adapter!!.itemCount).mapNotNull { rv.findViewHolderForAdapterPosition(it)?.itemView }
@@ -75,9 +83,9 @@ class VehiclesTest {
         waitUntil { a.findViewById<Spinner?>(R.id.modelSpinner)?.adapter?.count ?: 0 > 0 }
     }
 
-    private fun pickPhoto(a: Activity, bytes: ByteArray) {
+    private fun pickPhoto(a: Activity, bytes: ByteArray, frame: Int = R.id.frameFront) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(WRITE_EXTERNAL_STORAGE, CAMERA)
-        a.findViewById<View>(R.id.frameFront).performClick()
+        a.findViewById<View>(frame).performClick()
         val photo = File.createTempFile("front", ".jpg").apply { writeBytes(bytes) }
         shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
     }
@@ -102,18 +110,20 @@ class VehiclesTest {
     }
 
     @Test
-    fun myVehiclesShowEachWithItsPhotoAndChoosingOneReturnsIt() {
-        seed("Work", "img_1_front.jpg")
+    fun myVehiclesShowEachWithItsPhotoDeleteRemovesOneAndChoosingOneReturnsIt() {
+        val work = seed("Work", "img_1_front.jpg")
         val family = seed("Family", null)
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_my_vehicles, 0)
-        val a = Robolectric.buildActivity(MyVehiclesActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val a = fromStart()
         waitUntil { rows(a).size == 2 }
         assertEquals(listOf("Work", "Toyota", "Corolla", "Blue", "AB 1", "Photos"), texts(rows(a)[0]))
         assertEquals(View.VISIBLE, rows(a)[0].findViewById<View>(R.id.image1).visibility)
         assertEquals(listOf("Family", "Toyota", "Corolla", "Blue", "AB 1"), texts(rows(a)[1]))
 
-        rows(a)[1].performClick()
+        rows(a)[0].findViewById<View>(R.id.ivDelete).performClick()
+        waitUntil { rows(a).map { texts(it).first() } == listOf("Family") }
+        assertEquals("1", work["blocked"])
+
+        rows(a)[0].performClick()
         assertTrue(a.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(a).resultCode)
         val chosen = shadowOf(a).resultIntent.getParcelableExtra<VehicleListing>(AddVehicleDetails.VEHICLE)!!
@@ -121,19 +131,21 @@ class VehiclesTest {
     }
 
     @Test
-    fun editVehicleUpdatesServerAndList() {
+    fun editVehicleWithOnlyTheInsidePhotoAddedUpdatesServerAndList() {
         val row = seed("Old", "img_1_front.jpg")
-        val a = start()
+        val a = fromStart()
         waitUntil { rows(a).size == 1 }
         openForm(a, rows(a)[0].findViewById(R.id.ivEditVehicle))
         assertEquals("Old", a.findViewById<EditText>(R.id.etNickName).text.toString())
         assertEquals("Corolla", a.spinner(R.id.modelSpinner).selectedItem.toString())
         a.type(R.id.etNickName, "New")
+        pickPhoto(a, byteArrayOf(4, 5), R.id.inside)
         a.findViewById<View>(R.id.tvSubmit).performClick()
 
         waitUntil { rows(a).size == 1 && texts(rows(a)[0]).first() == "New" }
         assertEquals("New", row["nick_name"])
         assertEquals("img_1_front.jpg", row["vehicle_front"])
+        assertEquals(listOf<Byte>(4, 5), StubServer.store.files[row["vehicle_inside"]]!!.toList())
         assertEquals(1, StubServer.store.vehicles.size)
     }
 

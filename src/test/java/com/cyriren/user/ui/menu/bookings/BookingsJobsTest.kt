@@ -75,7 +75,7 @@ class BookingsJobsTest {
     @Test
     fun historyShowsEachTabPagedAndNarrowedToTheChosenDates() {
         order("Searching"); order("Scheduled"); (1..12).forEach { order("SerComplete", it) }
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = openFromStart<HomeActivity>()
         home.binding.navView.menu.performIdentifierAction(R.id.nav_bookings, 0)
         val opened = shadowOf(home).nextStartedActivity
         assertEquals(BookingsActivity::class.java.name, opened.component?.className)
@@ -84,9 +84,13 @@ class BookingsJobsTest {
         waitUntil { rows(rv) == 1 }
         activity.binding.upRl.performClick()
         waitUntil { !activity.loading && rows(rv) == 1 && activity.orders[0].order_status == "Scheduled" }
+        // Active then Past at once: the reply for Active comes for a tab no longer shown.
+        activity.binding.actRl.performClick()
         activity.binding.pastRl.performClick()
-        waitUntil { !activity.loading && rows(rv) == 10 }
+        waitUntil { !activity.loading && rows(rv) >= 10 }
+        Thread.sleep(300)
         frames()
+        assertEquals(List(10) { "SerComplete" }, activity.orders.map { it.order_status })
         rv.scrollBy(0, 100000)
         waitUntil { rows(rv) == 12 }
 
@@ -105,18 +109,19 @@ class BookingsJobsTest {
     @Test
     fun detailsOpenFromARowWithStopsInOrderAndTheirProofPhotos() {
         order("SerComplete", 2, "stops" to listOf(mapOf("priority" to 2, "address" to "B St", "delivery_proof1" to "p2.jpg"),
-            mapOf("priority" to 1, "address" to "A St", "customer_signature" to "s1.png", "delivery_proof1" to "p1.jpg", "delivery_proof2" to "q1.jpg")))
+            mapOf("priority" to 1, "address" to "A St", "customer_signature" to "s1.png", "delivery_proof1" to "p1.jpg", "delivery_proof2" to "q1.jpg"),
+            mapOf("priority" to 3, "address" to "C St", "customer_signature" to "s3.png")))
         val activity = pastDetailsFromStart()
         waitUntil { activity.findViewById<TextView>(R.id.tvStatus).text == "Completed" }
         frames()
 
         val stops = activity.findViewById<RecyclerView>(R.id.rvStops)
         val images = activity.findViewById<RecyclerView>(R.id.rvStopImages)
-        assertEquals(listOf("A St", "B St"), (0..1).map { stops.getChildAt(it).findViewById<TextView>(R.id.tvstopAddress).text })
+        assertEquals(listOf("A St", "B St", "C St"), (0..2).map { stops.getChildAt(it).findViewById<TextView>(R.id.tvstopAddress).text })
         assertEquals(View.GONE, stops.getChildAt(0).findViewById<View>(R.id.tvstop).visibility)
-        val shown = (0..1).map { row -> listOf(R.id.iv_signature, R.id.iv_proof_one, R.id.iv_proof_two)
+        val shown = (0..2).map { row -> listOf(R.id.iv_signature, R.id.iv_proof_one, R.id.iv_proof_two)
             .map { images.getChildAt(row).findViewById<View>(it).visibility == View.VISIBLE } }
-        assertEquals(listOf(listOf(true, true, true), listOf(false, true, false)), shown)
+        assertEquals(listOf(listOf(true, true, true), listOf(false, true, false), listOf(true, false, false)), shown)
     }
 
     @Test
