@@ -124,11 +124,11 @@ class Store {
         notifications.add(mutableMapOf("id" to nextId(), "user_id" to account.id, "message" to text, "created_at" to now()))
     }
 
-    /** A chat message about an order (sent over the socket in the app). */
+    /** A chat message about an order (sent over the socket in the app); an "image" one's text names an uploaded file. */
     @Synchronized
-    fun addChatMessage(orderId: Int, senderId: Int, receiverId: Int, text: String): Row =
+    fun addChatMessage(orderId: Int, senderId: Int, receiverId: Int, text: String, type: String = "text"): Row =
         mutableMapOf<String, Any?>("message_id" to nextId().toString(), "order_id" to orderId, "send_by" to senderId,
-            "send_to" to receiverId, "text" to text, "sent_at" to now()).also { chatMessages.add(it) }
+            "send_to" to receiverId, "text" to text, "message_type" to type, "sent_at" to now()).also { chatMessages.add(it) }
 
     /** A card the user saved for paying; gives its id. */
     @Synchronized

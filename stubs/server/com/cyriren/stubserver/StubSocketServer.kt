@@ -3,7 +3,8 @@
 // ("token" query); it asks for the drivers near a position on "CommonEvent" (type "CustHomeMap") and
 // gets them in the ack, and an order's state on "CommonEvent" (type "CustSingleOrder", 401 once the token is no
 // longer valid); driver positions and order status changes are pushed to the order's user as "OrderEvent".
-// Chat messages go on "sendMessage" (stored, pushed to the receiver as "receiveMessage") and "read".
+// Chat messages (text, or an image: the uploaded file's name) go on "sendMessage" (stored, pushed to the
+// receiver as "receiveMessage") and "read".
 package com.cyriren.stubserver
 
 import com.corundumstudio.socketio.Configuration
@@ -54,9 +55,10 @@ object StubSocketServer {
             val orderId = data["order_id"]?.toString()?.toIntOrNull()
             val receiverId = data["receiver_id"]?.toString()?.toIntOrNull()
             val text = data["text"]?.toString().orEmpty()
+            val type = data["message_type"]?.toString() ?: "text"
             if (orderId == null || receiverId == null || text.isBlank()) ack.sendAckData(error(400, "order_id, receiver_id and text are required"))
             else {
-                val row = StubServer.store.addChatMessage(orderId, account.id, receiverId, text).toMap()
+                val row = StubServer.store.addChatMessage(orderId, account.id, receiverId, text, type).toMap()
                 ack.sendAckData(mapOf("success" to 1, "statusCode" to 200, "msg" to "Sent", "result" to row))
                 s.getRoomOperations(room(receiverId)).sendEvent("receiveMessage", row)
             }

@@ -1,6 +1,7 @@
 package com.cyriren.utilities
 
 import android.app.Application
+import com.cyriren.user.utils.FloatingViewBinder
 
 /**
  *
@@ -15,5 +16,6 @@ class AppController : Application() {
         super.onCreate()
         // Passes applicationContext, not an activity, because this runs before any activity.
         SharedPrefs.with(applicationContext)
+        registerActivityLifecycleCallbacks(FloatingViewBinder(this))
     }
 }

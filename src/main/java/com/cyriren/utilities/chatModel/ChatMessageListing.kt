@@ -9,5 +9,7 @@ data class ChatMessageListing(
     val text: String? = null,
     /** In the chat logs: the other person of the conversation. */
     val user_id: String? = null,
-    val name: String? = null
+    val name: String? = null,
+    /** ChatType.TEXT or ChatType.IMAGE (text then names the uploaded picture). */
+    val message_type: String? = null
 )

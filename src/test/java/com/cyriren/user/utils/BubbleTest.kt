@@ -9,7 +9,9 @@ import android.view.WindowManager
 import com.cyriren.user.MainActivity
 import com.cyriren.user.R
 import com.cyriren.user.ui.home.HomeActivity
-import com.cyriren.user.webservices.useStubServer
+import com.cyriren.user.ui.home.chatModule.ChatUserListActivity
+import com.cyriren.user.ui.home.launchFromStart
+import com.cyriren.user.ui.home.signedInAtHome
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -43,26 +45,44 @@ class BubbleTest {
         return moved
     }
 
+    // The window manager also holds the screens' windows: the bubble is the one with a close icon.
+    private fun bubbles() = Shadow.extract<ShadowWindowManagerImpl>(RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE))
+        .views.filter { it.findViewById<View>(R.id.iv_close) != null }
+
     @Test
-    fun leavingHomeShowsTheBubbleWhichOpensTheAppSnapsToAnEdgeAndCloses() {
-        useStubServer()
+    fun openingChatsShowsNoBubbleLeavingTheAppShowsItAndComingBackHidesIt() {
+        signedInAtHome()
         ShadowSettings.setCanDrawOverlays(true)
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = launchFromStart<HomeActivity>()
         val started = app.nextStartedService
         assertEquals(FloatingViewService::class.java.name, started.component?.className)
-        assertEquals(1, app.boundServiceConnections.size)
-        // The framework's side of the binding, driven as the home screen binds and lets go.
+        // The framework's side of the binding, driven as the app binds and lets go.
         val service = Robolectric.buildService(FloatingViewService::class.java, started).create().startCommand(0, 1).bind()
-        val wm = Shadow.extract<ShadowWindowManagerImpl>(service.get().getSystemService(Context.WINDOW_SERVICE))
-        // The window manager also holds the screens' windows: the bubble is the one with a close icon.
-        fun bubbles() = wm.views.filter { it.findViewById<View>(R.id.iv_close) != null }
+
+        home.get().binding.navView.menu.performIdentifierAction(R.id.nav_chats, 0)
+        home.pause()
+        val chats = Robolectric.buildActivity(ChatUserListActivity::class.java, shadowOf(home.get()).nextStartedActivity).setup()
+        home.stop()
+        assertEquals(listOf(1, 0), listOf(app.boundServiceConnections.size, app.unboundServiceConnections.size))
         assertTrue(bubbles().isEmpty())
 
-        home.pause().stop()
-        assertEquals(1, app.unboundServiceConnections.size)
+        chats.pause().stop()
+        assertEquals(listOf(0, 1), listOf(app.boundServiceConnections.size, app.unboundServiceConnections.size))
         service.unbind()
-        app.clearNextStartedActivities()
+        assertEquals(1, bubbles().size)
+
+        chats.restart().start().resume()
+        assertEquals(listOf(1, 0), listOf(app.boundServiceConnections.size, app.unboundServiceConnections.size))
+        service.rebind()
+        assertTrue(bubbles().isEmpty())
+    }
+
+    @Test
+    fun theBubbleOpensTheAppSnapsToAnEdgeClosesAndShowsAgainOnTheNextLeave() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val service = Robolectric.buildService(FloatingViewService::class.java).create().bind().unbind()
         val bubble = bubbles().single()
 
         touch(bubble, MotionEvent.ACTION_DOWN, 20, 120)
@@ -82,9 +102,5 @@ class BubbleTest {
 
         service.rebind().unbind()
         assertEquals(1, bubbles().size)
-        home.restart().start().resume()
-        assertEquals(2, app.boundServiceConnections.size)
-        service.rebind()
-        assertTrue(bubbles().isEmpty())
     }
 }

@@ -1,7 +1,6 @@
 package com.cyriren.user.ui.home
 
 import com.cyriren.user.ui.home.road_pickup.RoadPickupActivity
-import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.os.Bundle
@@ -34,8 +33,6 @@ import com.cyriren.user.ui.menu.noticeBoard.NoticeBoardActivity
 import com.cyriren.user.ui.menu.settings.SettingsActivity
 import com.cyriren.user.utils.AppUtils
 import com.cyriren.user.utils.ConfigPOJO
-import com.cyriren.user.utils.FloatingViewConnection
-import com.cyriren.user.utils.FloatingViewService
 import com.cyriren.user.webservices.models.ServiceRequestModel
 import com.cyriren.user.webservices.models.homeapi.Driver
 import com.cyriren.user.webservices.models.homeapi.ServiceDetails
@@ -68,7 +65,6 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
     var googleMapHome: GoogleMap? = null
     var location: Location? = null
     private val serviceRequestModel = ServiceRequestModel()
-    private val floatingViewConnection = FloatingViewConnection()
     private val notificationReceiver = HomeActivityNotificationReceiver(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -166,19 +162,6 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
 
     override fun handleApiError(code: Int?, error: String?) {
         if (code == StatusCode.UNAUTHORIZED) onLogout() else Toast.makeText(this, error ?: getString(R.string.network_error), Toast.LENGTH_SHORT).show()
-    }
-
-    /** Bound while in front, so the bubble shows when the app is left (started, so it outlives the unbind). */
-    override fun onStart() {
-        super.onStart()
-        val bubble = Intent(this, FloatingViewService::class.java)
-        startService(bubble)
-        bindService(bubble, floatingViewConnection, Context.BIND_AUTO_CREATE)
-    }
-
-    override fun onStop() {
-        unbindService(floatingViewConnection)
-        super.onStop()
     }
 
     override fun onDestroy() {

@@ -27,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -65,14 +66,17 @@ fun signedInAtHome(): Store.Account {
 }
 
 /** Launches MainActivity as the launcher does, waits while it loads the settings, and opens the first screen it starts. */
-inline fun <reified T : Activity> openFromStart(): T {
+inline fun <reified T : Activity> openFromStart(): T = launchFromStart<T>().get()
+
+/** As openFromStart, giving the first screen's controller; the finished MainActivity is then stopped and destroyed as the system does. */
+inline fun <reified T : Activity> launchFromStart(): ActivityController<T> {
     val app = shadowOf(RuntimeEnvironment.getApplication())
-    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup()
     waitFor { app.peekNextStartedActivity() != null }
     val next = app.nextStartedActivity
     assertEquals(T::class.java.name, next.component?.className)
-    assertTrue(main.isFinishing)
-    return Robolectric.buildActivity(T::class.java, next).setup().get()
+    assertTrue(main.get().isFinishing)
+    return Robolectric.buildActivity(T::class.java, next).setup().also { main.pause().stop().destroy() }
 }
 
 /** Runs the main looper (frames too) until [done] holds, at most 10 s. */

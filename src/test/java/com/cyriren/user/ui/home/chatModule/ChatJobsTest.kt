@@ -1,12 +1,16 @@
 package com.cyriren.user.ui.home.chatModule
 
+import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -16,9 +20,11 @@ import com.cyriren.user.fcm.AppFirebaseMessagingService
 import com.cyriren.user.ui.home.AddressBookGeocoder
 import com.cyriren.user.ui.home.HomeActivity
 import com.cyriren.user.ui.home.chatModule.chatMessage.ChatActivity
+import com.cyriren.user.ui.home.openFromStart
 import com.cyriren.user.ui.home.signedInAtHome
 import com.cyriren.user.ui.home.waitFor
 import com.cyriren.user.ui.home.wallet.UserWalletActivity
+import com.cyriren.utilities.ChatType
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.chatModel.ChatMessageListing
 import com.cyriren.utilities.constants.FCM_TOKEN
@@ -27,6 +33,7 @@ import com.google.firebase.messaging.RemoteMessage
 import io.socket.client.Ack
 import io.socket.client.IO
 import org.json.JSONObject
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,8 +43,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.util.concurrent.LinkedBlockingQueue
+import javax.imageio.ImageIO
 
-/** Chat and push: the four jobs from their starts against the stand-in servers, then the rules they rest on. */
+/** Chat and push: the five jobs from their starts against the stand-in servers, then the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AddressBookGeocoder::class])
 class ChatJobsTest {
@@ -75,6 +86,44 @@ class ChatJobsTest {
         assertEquals(RQ_CODE_CHAT, started.requestCode)
         assertEquals(ChatActivity::class.java.name, started.intent.component!!.className)
         assertEquals(listOf("511", "7"), listOf(started.intent.getStringExtra("order_ID"), started.intent.getStringExtra("receiver_id")))
+    }
+
+    @Test
+    fun anAttachedPictureIsUploadedSentToTheOtherPartyAsAnImageAndShownInTheThread() {
+        val me = signedInAtHome()
+        val ben = StubServer.store.addAccount("ben@example.com", "secret", name = "Ben")
+        StubServer.store.addChatMessage(55, ben.id, me.id, "Hi")
+        val received = LinkedBlockingQueue<JSONObject>()
+        val benSocket = IO.socket(AppSocket.socketUrl, IO.Options().also { it.query = "token=" + ben.token }).connect()
+        benSocket.on("receiveMessage") { received.add(it[0] as JSONObject) }
+        val home = openFromStart<HomeActivity>()
+        home.binding.navView.menu.performIdentifierAction(R.id.nav_chats, 0)
+        val list = Robolectric.buildActivity(ChatUserListActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val chats = list.findViewById<RecyclerView>(R.id.rvChats)
+        waitFor { chats.findViewHolderForAdapterPosition(0) != null }
+        chats.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent).setup().get()
+        waitFor { chat.chatMessages.size == 1 }
+
+        chat.findViewById<View>(R.id.ivAttach).performClick()
+        val asked = shadowOf(chat).lastRequestedPermission
+        shadowOf(chat.application).grantPermissions(*asked.requestedPermissions)
+        chat.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        val picker = shadowOf(chat).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val picture = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        val uri = Uri.parse("content://com.cyriren.test.photos/road.png")
+        shadowOf(chat.contentResolver).registerInputStreamSupplier(uri) { picture.inputStream() }
+        shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+
+        waitFor { received.isNotEmpty() }
+        val sent = received.poll()
+        assertEquals(listOf(ChatType.IMAGE, me.id), listOf(sent.getString("message_type"), sent.getInt("send_by")))
+        assertArrayEquals(picture, StubServer.store.files[sent.getString("text")])
+        benSocket.disconnect()
+        val rows = chat.findViewById<RecyclerView>(R.id.rvMessages)
+        waitFor { rows.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<ImageView>(R.id.ivImage)?.drawable != null }
+        assertEquals(listOf(ChatType.IMAGE, sent.getString("message_id")), chat.chatMessages.last().let { listOf(it.message_type, it.message_id) })
     }
 
     private fun openChat(receiverId: Int = 7) = Robolectric.buildActivity(ChatActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)

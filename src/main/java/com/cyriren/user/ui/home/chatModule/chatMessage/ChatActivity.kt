@@ -11,6 +11,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cyriren.user.R
+import com.cyriren.user.ui.home.orderdetails.multiproducts.SavingImageContract
+import com.cyriren.user.ui.home.orderdetails.multiproducts.SavingImagePresenter
 import com.cyriren.user.webservices.models.order.Order
 import com.cyriren.utilities.ChatType
 import com.cyriren.utilities.Events
@@ -18,6 +20,9 @@ import com.cyriren.utilities.chatModel.ChatMessageListing
 import com.cyriren.utilities.socket.AppSocket
 import io.socket.client.Ack
 import io.socket.emitter.Emitter
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import permissions.dispatcher.PermissionRequest
 import java.text.SimpleDateFormat
@@ -25,10 +30,12 @@ import java.util.Locale
 
 /**
  * One conversation about an order: the latest page of messages first, newer ones merged in as they
- * are sent or received over the socket; all of them marked read.
+ * are sent or received over the socket; all of them marked read. An attached picture is uploaded and
+ * sent as an image message.
  */
-class ChatActivity : AppCompatActivity(), ChatMessageContract.View {
+class ChatActivity : AppCompatActivity(), ChatMessageContract.View, SavingImageContract.View {
     val presenter = ChatMessagesPresenter()
+    private val imagePresenter = SavingImagePresenter()
     var callingApi = false
     val chatMessages = ArrayList<ChatMessageListing>()
     val adapter = ChatMessagesAdapter(this)
@@ -42,6 +49,7 @@ class ChatActivity : AppCompatActivity(), ChatMessageContract.View {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_chat)
         presenter.attachView(this)
+        imagePresenter.attachView(this)
         receiverId = intent.getStringExtra("receiver_id") ?: ""
         order = Order(order_id = intent.getStringExtra("order_ID")?.toLongOrNull())
         findViewById<TextView>(R.id.tvName).text = intent.getStringExtra("userName")
@@ -67,9 +75,16 @@ class ChatActivity : AppCompatActivity(), ChatMessageContract.View {
         val text = etMessage.text.toString().trim()
         if (text.isEmpty()) return
         etMessage.setText("")
-        AppSocket.emit(Events.SEND_MESSAGE, JSONObject().put("order_id", order?.order_id.toString()).put("receiver_id", receiverId)
-            .put("text", text).put("message_type", ChatType.TEXT), Ack { runOnUiThread { loadNewer() } })
+        emitMessage(text, ChatType.TEXT)
     }
+
+    /** Sends a message of [type] (for an image, the uploaded file's name as its text). */
+    private fun emitMessage(text: String, type: String) {
+        AppSocket.emit(Events.SEND_MESSAGE, JSONObject().put("order_id", order?.order_id.toString()).put("receiver_id", receiverId)
+            .put("text", text).put("message_type", type), Ack { runOnUiThread { loadNewer() } })
+    }
+
+    override fun onUploadImageSuccess(image: String) = emitMessage(image, ChatType.IMAGE)
 
     override fun chatMessagesApiSuccess(chatList: ArrayList<ChatMessageListing>?, messageOrder: String) {
         Thread(ChatMessagesApiSuccessTask(this, messageOrder, chatList)).start()
@@ -87,7 +102,18 @@ class ChatActivity : AppCompatActivity(), ChatMessageContract.View {
     }
 
     fun getStorage() {
-        startActivity(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))
+        @Suppress("DEPRECATION")
+        startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_IMAGE)
+    }
+
+    @Suppress("DEPRECATION")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data
+        if (requestCode != REQUEST_IMAGE || resultCode != RESULT_OK || uri == null) return
+        val bytes = contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return
+        val type = (contentResolver.getType(uri) ?: "image/*").toMediaType()
+        imagePresenter.uploadImage(MultipartBody.Part.createFormData("image", uri.lastPathSegment ?: "image", bytes.toRequestBody(type)))
     }
 
     fun showLocationRationale(request: PermissionRequest) {
@@ -120,10 +146,12 @@ class ChatActivity : AppCompatActivity(), ChatMessageContract.View {
     override fun onDestroy() {
         AppSocket.off(Events.RECEIVE_MESSAGE, onNewMessage)
         presenter.detachView()
+        imagePresenter.detachView()
         super.onDestroy()
     }
 
     companion object {
         const val PAGE_SIZE = 20
+        private const val REQUEST_IMAGE = 31
     }
 }
