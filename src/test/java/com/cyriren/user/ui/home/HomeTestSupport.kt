@@ -27,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -65,15 +66,17 @@ fun signedInAtHome(): Store.Account {
 }
 
 /** Launches MainActivity as the launcher does, waits while it loads the settings, and opens the first screen it starts. */
-inline fun <reified T : Activity> openFromStart(): T {
+inline fun <reified T : Activity> openFromStart(): T = launchFromStart<T>().get()
+
+/** As openFromStart, giving the first screen's controller; the finished MainActivity is then stopped and destroyed as the system does. */
+inline fun <reified T : Activity> launchFromStart(): ActivityController<T> {
     val app = shadowOf(RuntimeEnvironment.getApplication())
-    while (app.nextStartedActivity != null) Unit // an earlier start's screens (a permission request) are not this start's
-    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    // An earlier screen's unanswered permission request may be among the started intents: the start's own is the newest once it closes.
-    waitFor { main.isFinishing }
+    while (app.nextStartedActivity != null) Unit // an earlier screen's requests (e.g. for a permission) are not this start's
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+    waitFor { main.get().isFinishing }
     val next = app.nextStartedActivity
     assertEquals(T::class.java.name, next.component?.className)
-    return Robolectric.buildActivity(T::class.java, next).setup().get()
+    return Robolectric.buildActivity(T::class.java, next).setup().also { main.pause().stop().destroy() }
 }
 
 /** Runs the main looper (frames too) until [done] holds, at most 10 s. */
