@@ -1,12 +1,17 @@
 package com.cyriren.user.webservices
 
 import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.cyriren.stubserver.StubServer
 import com.cyriren.user.utils.ConfigPOJO
 import com.cyriren.utilities.webservices.BaseRestClient
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
 
 /** Starts the stand-in server with fresh data and points the API base URLs at it; gives its port. */
 fun useStubServer(): Int {
@@ -29,14 +34,21 @@ fun useStubServer(): Int {
     return port
 }
 
-/** The text of the snackbar the activity shows, if any. */
-fun Activity.snackText() = findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+/** The text of the newest snackbar the activity shows, if any. */
+fun Activity.snackText(): String? {
+    fun walk(v: View): List<String> = when {
+        v is TextView && v.id == com.google.android.material.R.id.snackbar_text -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { walk(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+    return walk(window.decorView).lastOrNull()
+}
 
-/** Idles the main looper until [done] holds (at most 10 s). */
+/** Runs the main looper (frames too, 20 ms of its clock a step) until [done] holds, at most 10 s. */
 fun waitUntil(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10000
     while (!done() && System.currentTimeMillis() < end) {
-        ShadowLooper.idleMainLooper()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(10)
     }
     assertTrue(done())

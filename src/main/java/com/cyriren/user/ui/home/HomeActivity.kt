@@ -129,7 +129,7 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
 
     fun openDrawer() = binding.drawerLayout.openDrawer(GravityCompat.START)
 
-    /** Menu screens (ui/menu/...) get an item in menu/activity_home_drawer and a branch here as they come in. */
+    /** Opens the screen of the drawer item picked (menu/activity_home_drawer). */
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         binding.drawerLayout.closeDrawer(GravityCompat.START)
         when (item.itemId) {

@@ -1,5 +1,6 @@
 package com.cyriren.user.ui.home
 
+import com.cyriren.user.webservices.waitUntil
 import android.Manifest
 import android.app.Dialog
 import android.content.DialogInterface
@@ -52,7 +53,7 @@ class HomeJobsTest {
     fun homeCentresOnTheLastFixSendsItResolvesTheAddressAndOpensTheServicesScreenWithTheIntentsArguments() {
         val account = signedInAtHome()
         val home = openHome(Intent().putExtra("for", "book_ride").putExtra("destination", "Airport").putExtra(Constants.REQUEST_DATA, "x"))
-        waitFor { StubServer.requests.any { it.path == "/v1/update-data" } && home.servicesFragment?.address != null }
+        waitUntil { StubServer.requests.any { it.path == "/v1/update-data" } && home.servicesFragment?.address != null }
 
         assertEquals(LatLng(LAT, LNG), home.googleMapHome!!.cameraPosition.target)
         assertEquals(14f, home.googleMapHome!!.cameraPosition.zoom)
@@ -72,11 +73,11 @@ class HomeJobsTest {
         signedInAtHome()
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val home = openFromStart<HomeActivity>()
-        waitFor { home.googleMapHome != null }
+        waitUntil { home.googleMapHome != null }
         assertNull(home.location)
         answerPermissions(home, grant = true)
         val categories = home.findViewById<RecyclerView>(R.id.rvCategoriesData)
-        waitFor { categories.childCount == 4 && home.servicesFragment?.address != null }
+        waitUntil { categories.childCount == 4 && home.servicesFragment?.address != null }
         assertEquals(LatLng(LAT, LNG), home.googleMapHome!!.cameraPosition.target)
         assertEquals("1 Main St,New York", home.findViewById<TextView>(R.id.tvDropOffLocation).text)
         // The services screen's contacts request, cancelled while the location one was open, comes next.
@@ -91,7 +92,7 @@ class HomeJobsTest {
         val home = openHome()
         home.binding.tvLogout.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { home.isFinishing }
+        waitUntil { home.isFinishing }
         assertTrue(account.token != token)
         assertEquals("", SharedPrefs.get().getString(ACCESS_TOKEN_KEY, ""))
         val start = shadowOf(home).nextStartedActivity
@@ -103,7 +104,7 @@ class HomeJobsTest {
         shadowOf(offline.getSystemService(android.net.ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         offline.binding.tvLogout.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "No internet connection" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "No internet connection" }
         assertFalse(offline.isFinishing)
         assertFalse(StubServer.requests.any { it.path == "/v1/logout" })
     }
@@ -116,7 +117,7 @@ class HomeJobsTest {
         val services = home.servicesFragment!!
         val categories = home.findViewById<RecyclerView>(R.id.rvCategoriesData)
         val offers = home.findViewById<RecyclerView>(R.id.rvOffers)
-        waitFor { categories.childCount == 4 && offers.childCount == 2 && services.address != null }
+        waitUntil { categories.childCount == 4 && offers.childCount == 2 && services.address != null }
 
         categories.getChildAt(1).performClick()
         assertEquals(2, home.getServiceRequestModel()!!.category_id)
@@ -141,7 +142,7 @@ class HomeJobsTest {
         home.onNavigationItemSelected(home.binding.navView.menu.findItem(R.id.nav_payments))
         val payments = Robolectric.buildActivity(PaymentsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val figures = payments.findViewById<TextView>(R.id.tvPaymentDetail)
-        waitFor { figures.text.isNotEmpty() }
+        waitUntil { figures.text.isNotEmpty() }
         assertEquals("Parcel\nBase fare: 4.00\nPer km: 2.00\nPer minute: 0.50", figures.text.toString())
     }
 
@@ -149,13 +150,13 @@ class HomeJobsTest {
     fun nearbyDriversFromTheSocketAreStoredAndShownOnTheMapOnTheNearestRoad() {
         signedInAtHome()
         val home = openHome()
-        waitFor { home.googleMapHome?.markers?.size == 2 }
+        waitUntil { home.googleMapHome?.markers?.size == 2 }
         assertEquals(listOf(7, 8), HomeActivity.nearBydriversAll.map { it.user_id })
         assertEquals(listOf(7, 8), home.getServiceRequestModel()!!.driverList!!.map { it.user_id })
         val ana = home.servicesFragment!!.driverMarkers[8]!!
         assertEquals(40.7095, ana.position.latitude, 1e-9)
         assertEquals(-74.010, ana.position.longitude, 1e-9)
-        waitFor { ana.getIcon()!!.bitmap.width == 52 }
+        waitUntil { ana.getIcon()!!.bitmap.width == 52 }
     }
 
     @Test
@@ -164,13 +165,13 @@ class HomeJobsTest {
         StubServer.store.orders.add(mutableMapOf("order_id" to 7, "user_id" to account.id, "order_status" to "Confirmed"))
         val home = openHome()
         val services = home.servicesFragment!!
-        waitFor { StubSocketServer.clientsOf(account.id).isNotEmpty() }
+        waitUntil { StubSocketServer.clientsOf(account.id).isNotEmpty() }
 
         StubSocketServer.updateOrderStatus(7, "Ongoing")
-        waitFor { services.currentOrder?.order_status == "Ongoing" }
+        waitUntil { services.currentOrder?.order_status == "Ongoing" }
         assertEquals(7L, services.currentOrder!!.order_id)
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.fabActiveRides).visibility)
         StubSocketServer.updateOrderStatus(7, "Reached")
-        waitFor { services.currentOrder?.order_status == "Reached" }
+        waitUntil { services.currentOrder?.order_status == "Reached" }
     }
 }

@@ -1,5 +1,6 @@
 package com.cyriren.user.ui.home
 
+import com.cyriren.user.webservices.waitUntil
 import android.Manifest
 import android.content.pm.PackageManager
 import android.view.View
@@ -41,7 +42,7 @@ class HomeRulesTest {
 
         SharedPrefs.get().save(ACCESS_TOKEN_KEY, "expired")
         val home = openHome()
-        waitFor { home.isFinishing }
+        waitUntil { home.isFinishing }
         assertEquals(MainActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         assertEquals("", SharedPrefs.get().getString(ACCESS_TOKEN_KEY, ""))
     }
@@ -62,17 +63,17 @@ class HomeRulesTest {
         StubServer.store.settings["is_home_screen_ui_change"] = "false"
         val plain = openFromStart<HomeActivity>()
         val plainCategories = plain.findViewById<RecyclerView>(R.id.rvCategoriesData)
-        waitFor { plainCategories.childCount == 4 }
+        waitUntil { plainCategories.childCount == 4 }
         plainCategories.getChildAt(2).performClick()
         assertNull(plain.getServiceRequestModel()!!.category_id)
 
         StubServer.store.settings["is_home_screen_ui_change"] = "true"
         val home = openFromStart<HomeActivity>()
         val categories = home.findViewById<RecyclerView>(R.id.rvCategoriesData)
-        waitFor { categories.childCount == 4 }
+        waitUntil { categories.childCount == 4 }
         categories.getChildAt(2).performClick()
         val icon = { position: Int -> categories.layoutManager!!.findViewByPosition(position)?.findViewById<View>(R.id.imageView) }
-        waitFor { icon(2)?.alpha == 1f && !categories.hasPendingAdapterUpdates() }
+        waitUntil { icon(2)?.alpha == 1f && !categories.hasPendingAdapterUpdates() }
         assertEquals(100, home.getServiceRequestModel()!!.category_id)
         assertEquals(0.3f, icon(1)!!.alpha)
     }
@@ -82,7 +83,7 @@ class HomeRulesTest {
         signedInAtHome()
         val home = openHome()
         val services = home.servicesFragment!!
-        waitFor { services.isVisible }
+        waitUntil { services.isVisible }
         services.onRequestPermissionsResult(11, arrayOf(Manifest.permission.READ_CONTACTS), intArrayOf(PackageManager.PERMISSION_DENIED))
         services.onRequestPermissionsResult(12, arrayOf(Manifest.permission.READ_CONTACTS), intArrayOf(PackageManager.PERMISSION_GRANTED))
         assertTrue(services.contacts.isEmpty())
@@ -90,7 +91,7 @@ class HomeRulesTest {
         assertEquals(1, services.contacts.size)
 
         OrderEventListener(services).call(JSONObject("""{"type":"Confirmed","order":[{"order_id":9}]}"""))
-        waitFor { true }
+        waitUntil { true }
         assertNull(services.currentOrder)
     }
 

@@ -13,18 +13,17 @@ import android.database.MatrixCursor
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.Looper
 import android.provider.ContactsContract
 import com.cyriren.stubserver.StubServer
 import com.cyriren.stubserver.StubSocketServer
 import com.cyriren.stubserver.Store
 import com.cyriren.user.MainActivity
 import com.cyriren.user.webservices.useStubServer
+import com.cyriren.user.webservices.waitUntil
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
 import com.cyriren.utilities.socket.AppSocket
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -32,7 +31,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import java.time.Duration
 import java.util.Locale
 
 const val LAT = 40.7128
@@ -73,20 +71,10 @@ inline fun <reified T : Activity> launchFromStart(): ActivityController<T> {
     val app = shadowOf(RuntimeEnvironment.getApplication())
     while (app.nextStartedActivity != null) Unit // an earlier screen's requests (e.g. for a permission) are not this start's
     val main = Robolectric.buildActivity(MainActivity::class.java).setup()
-    waitFor { main.get().isFinishing }
+    waitUntil { main.get().isFinishing }
     val next = app.nextStartedActivity
     assertEquals(T::class.java.name, next.component?.className)
     return Robolectric.buildActivity(T::class.java, next).setup().also { main.pause().stop().destroy() }
-}
-
-/** Runs the main looper (frames too) until [done] holds, at most 10 s. */
-fun waitFor(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10000
-    while (!done() && System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        Thread.sleep(10)
-    }
-    assertTrue(done())
 }
 
 /** The Geocoder of a place with known addresses. */

@@ -1,5 +1,6 @@
 package com.cyriren.user.ui.home
 
+import com.cyriren.user.webservices.waitUntil
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -29,7 +30,7 @@ class StartScreenshotTest {
         signedInAtHome()
         val home = openFromStart<HomeActivity>()
         val categories = home.findViewById<RecyclerView>(R.id.rvCategoriesData)
-        waitFor { categories.childCount == 4 && home.findViewById<TextView>(R.id.tvDropOffLocation).text.isNotEmpty() }
+        waitUntil { categories.childCount == 4 && home.findViewById<TextView>(R.id.tvDropOffLocation).text.isNotEmpty() }
 
         val root = home.window.decorView
         val texts = ArrayList<String>()

@@ -13,7 +13,6 @@ import com.cyriren.user.R
 import com.cyriren.user.ui.home.HomeActivity
 import com.cyriren.user.ui.home.openFromStart
 import com.cyriren.user.ui.home.signedInAtHome
-import com.cyriren.user.ui.home.waitFor
 import com.cyriren.user.ui.menu.earnings.EarningsActivity
 import com.cyriren.user.ui.menu.paidcoupons.BuySubscriptionActivity
 import com.cyriren.user.ui.menu.paidcoupons.PaidCouponsActivity
@@ -85,7 +84,7 @@ class PaymentScreensTest {
             putAll(mapOf("subscription_id" to 1, "user_id" to user.id, "expires_at" to "2099-01-01 00:00:00"))
         })
         val home = openFromStart<HomeActivity>()
-        waitFor { home.findViewById<RecyclerView>(R.id.rvCategoriesData).childCount == 4 }
+        waitUntil { home.findViewById<RecyclerView>(R.id.rvCategoriesData).childCount == 4 }
         home.binding.navView.menu.performIdentifierAction(R.id.nav_buy_subscription, 0)
         val plans = Robolectric.buildActivity(BuySubscriptionActivity::class.java,
             generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == BuySubscriptionActivity::class.java.name })

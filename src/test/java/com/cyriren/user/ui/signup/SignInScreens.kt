@@ -11,19 +11,18 @@ import android.location.LocationManager
 import android.net.Uri
 import android.os.Parcelable
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.cyriren.stubserver.StubServer
 import com.cyriren.user.ui.home.HomeActivity
 import com.cyriren.user.ui.signup.moby.landing.LandingScreen
+import com.cyriren.user.webservices.snackText
 import com.cyriren.user.webservices.useStubServer
 import com.cyriren.user.webservices.waitUntil
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
 import com.facebook.AccessToken
 import com.facebook.FacebookSdk
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -64,27 +63,17 @@ inline fun <reified T : Fragment> LandingScreen.waitFor(): T {
     return supportFragmentManager.fragments.last() as T
 }
 
-/** The texts of the snackbars on the screen. */
-fun snacks(activity: Activity): List<String> {
-    fun walk(v: View): List<String> = when {
-        v is TextView && v.id == com.google.android.material.R.id.snackbar_text -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { walk(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-    return walk(activity.window.decorView)
-}
-
 /**
  * Waits (at most 5 s) for a snackbar with [text], then lets it time out: a snackbar queued behind
  * another is held only weakly by Material's manager and may be collected before its turn.
  */
 fun waitForSnack(activity: Activity, text: String) {
     val end = System.currentTimeMillis() + 5000
-    while (text !in snacks(activity) && System.currentTimeMillis() < end) {
+    while (activity.snackText() != text && System.currentTimeMillis() < end) {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         Thread.sleep(10)
     }
-    assertTrue("\"$text\" is not among the snackbars ${snacks(activity)}", text in snacks(activity))
+    assertEquals(text, activity.snackText())
     ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
 }
 

@@ -7,7 +7,7 @@ class Order(
     val order_id: Long? = null,
     var order_status: String? = null,
     val booking_type: String? = null,
-    // area 08: what the bookings history and details screens show and book again sends back
+    // What the bookings history and details screens show and book again sends back
     val created_at: String? = null,
     val category_id: Int? = null,
     val category_brand_id: Int? = null,
@@ -25,6 +25,6 @@ class Order(
     val product_detail: String? = null,
     val stops: ArrayList<StopsModel>? = null,
     val cancellation_charges: Double? = null,
-    // area 07: the helpers the tracking screen lists (its items come from product_detail)
+    // The helpers the tracking screen lists (its items come from product_detail)
     val helpers: ArrayList<HelpersModel>? = null
 )

@@ -22,7 +22,7 @@ import com.cyriren.user.ui.home.HomeActivity
 import com.cyriren.user.ui.home.chatModule.chatMessage.ChatActivity
 import com.cyriren.user.ui.home.openFromStart
 import com.cyriren.user.ui.home.signedInAtHome
-import com.cyriren.user.ui.home.waitFor
+import com.cyriren.user.webservices.waitUntil
 import com.cyriren.user.ui.home.wallet.UserWalletActivity
 import com.cyriren.utilities.ChatType
 import com.cyriren.utilities.SharedPrefs
@@ -73,12 +73,12 @@ class ChatJobsTest {
         home.onNavigationItemSelected(home.binding.navView.menu.findItem(R.id.nav_chats))
         val list = Robolectric.buildActivity(ChatUserListActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val rv = list.findViewById<RecyclerView>(R.id.rvChats)
-        waitFor { list.chats.size >= 10 }
+        waitUntil { list.chats.size >= 10 }
         rv.scrollToPosition(list.chats.size - 1)
-        waitFor { list.chats.size == 12 }
+        waitUntil { list.chats.size == 12 }
         assertEquals(listOf(0, 10), StubServer.requests.filter { it.path == "/v1/chat/logs" }.map { it.int("skip") })
         rv.scrollToPosition(0)
-        waitFor { rv.findViewHolderForAdapterPosition(0) != null }
+        waitUntil { rv.findViewHolderForAdapterPosition(0) != null }
         val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Sam Driver", row.findViewById<TextView>(R.id.tvName).text.toString())
         row.performClick()
@@ -100,10 +100,10 @@ class ChatJobsTest {
         home.binding.navView.menu.performIdentifierAction(R.id.nav_chats, 0)
         val list = Robolectric.buildActivity(ChatUserListActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val chats = list.findViewById<RecyclerView>(R.id.rvChats)
-        waitFor { chats.findViewHolderForAdapterPosition(0) != null }
+        waitUntil { chats.findViewHolderForAdapterPosition(0) != null }
         chats.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent).setup().get()
-        waitFor { chat.chatMessages.size == 1 }
+        waitUntil { chat.chatMessages.size == 1 }
 
         chat.findViewById<View>(R.id.ivAttach).performClick()
         val asked = shadowOf(chat).lastRequestedPermission
@@ -116,13 +116,13 @@ class ChatJobsTest {
         shadowOf(chat.contentResolver).registerInputStreamSupplier(uri) { picture.inputStream() }
         shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
 
-        waitFor { received.isNotEmpty() }
+        waitUntil { received.isNotEmpty() }
         val sent = received.poll()
         assertEquals(listOf(ChatType.IMAGE, me.id), listOf(sent.getString("message_type"), sent.getInt("send_by")))
         assertArrayEquals(picture, StubServer.store.files[sent.getString("text")])
         benSocket.disconnect()
         val rows = chat.findViewById<RecyclerView>(R.id.rvMessages)
-        waitFor { rows.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<ImageView>(R.id.ivImage)?.drawable != null }
+        waitUntil { rows.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<ImageView>(R.id.ivImage)?.drawable != null }
         assertEquals(listOf(ChatType.IMAGE, sent.getString("message_id")), chat.chatMessages.last().let { listOf(it.message_type, it.message_id) })
     }
 
@@ -135,15 +135,15 @@ class ChatJobsTest {
         val ben = StubServer.store.addAccount("ben@example.com", "secret", name = "Ben")
         repeat(25) { if (it % 2 == 0) StubServer.store.addChatMessage(55, ben.id, me.id, "m$it") else StubServer.store.addChatMessage(55, me.id, ben.id, "m$it") }
         val chat = openChat(ben.id)
-        waitFor { chat.chatMessages.size == 20 && StubServer.store.chatMessages.filter { it["send_to"] == me.id }.all { it["read"] == true } }
+        waitUntil { chat.chatMessages.size == 20 && StubServer.store.chatMessages.filter { it["send_to"] == me.id }.all { it["read"] == true } }
         assertEquals((5..24).map { "m$it" }, chat.chatMessages.map { it.text })
         chat.findViewById<EditText>(R.id.etMessage).setText("On my way")
         chat.findViewById<View>(R.id.ivSend).performClick()
-        waitFor { chat.chatMessages.lastOrNull()?.text == "On my way" }
+        waitUntil { chat.chatMessages.lastOrNull()?.text == "On my way" }
         assertEquals(listOf(me.id, ben.id), StubServer.store.chatMessages.last().let { listOf(it["send_by"], it["send_to"]) })
         val benSocket = IO.socket(AppSocket.socketUrl, IO.Options().also { it.query = "token=" + ben.token }).connect()
         benSocket.emit("sendMessage", JSONObject().put("order_id", "55").put("receiver_id", me.id).put("text", "See you"), Ack { })
-        waitFor { chat.chatMessages.lastOrNull()?.text == "See you" }
+        waitUntil { chat.chatMessages.lastOrNull()?.text == "See you" }
         benSocket.disconnect()
         assertEquals(listOf(22, 22), listOf(chat.chatMessages.size, chat.chatMessages.map { it.message_id }.toSet().size))
     }
@@ -164,11 +164,11 @@ class ChatJobsTest {
         signedInAtHome()
         Robolectric.buildActivity(HomeActivity::class.java).setup()
         push("type" to "gift", "message" to "You got a free ride")
-        waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("You got a free ride", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { !dialog.isShowing }
+        waitUntil { !dialog.isShowing }
     }
 
     @Test
@@ -189,13 +189,13 @@ class ChatJobsTest {
     fun newerPagesMergeWithoutDuplicatesSortedBySendTimeButOlderPagesOnlyFillAnEmptyThread() {
         signedInAtHome()
         val chat = openChat()
-        waitFor { !chat.callingApi }
+        waitUntil { !chat.callingApi }
         chat.chatMessagesApiSuccess(arrayListOf(ChatMessageListing("2", "2024-01-01 10:05:00"), ChatMessageListing("1", "2024-01-01 10:00:00")), "BEFORE")
-        waitFor { chat.chatMessages.size == 2 }
+        waitUntil { chat.chatMessages.size == 2 }
         chat.chatMessagesApiSuccess(arrayListOf(ChatMessageListing("3", "2024-01-01 10:01:00"), ChatMessageListing("2", "2024-01-01 10:05:00")), "AFTER")
-        waitFor { chat.chatMessages.map { it.message_id } == listOf("1", "3", "2") }
+        waitUntil { chat.chatMessages.map { it.message_id } == listOf("1", "3", "2") }
         chat.chatMessagesApiSuccess(arrayListOf(ChatMessageListing("0", "2024-01-01 09:00:00")), "BEFORE")
         Thread.sleep(200)
-        waitFor { chat.chatMessages.size == 3 }
+        waitUntil { chat.chatMessages.size == 3 }
     }
 }

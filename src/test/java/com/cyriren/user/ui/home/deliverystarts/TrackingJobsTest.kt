@@ -26,7 +26,7 @@ import com.cyriren.user.ui.home.invoice.InvoiceFragment
 import com.cyriren.user.ui.home.openFromStart
 import com.cyriren.user.ui.home.processingrequest.ProcessingRequestFragment
 import com.cyriren.user.ui.home.signedInAtHome
-import com.cyriren.user.ui.home.waitFor
+import com.cyriren.user.webservices.waitUntil
 import com.cyriren.user.ui.signup.moby.landing.LandingScreen
 import com.cyriren.user.webservices.models.BookingDetails
 import com.cyriren.user.webservices.models.order.Order
@@ -62,15 +62,15 @@ class TrackingJobsTest {
         account = signedInAtHome()
         StubServer.store.orders.add(mutableMapOf<String, Any?>("order_id" to 7, "user_id" to account.id, "order_status" to "Confirmed").apply { putAll(extra) })
         home = openFromStart()
-        waitFor { StubSocketServer.clientsOf(account.id).isNotEmpty() && home.servicesFragment?.view != null }
+        waitUntil { StubSocketServer.clientsOf(account.id).isNotEmpty() && home.servicesFragment?.view != null }
         StubSocketServer.updateOrderStatus(7, "Ongoing")
-        waitFor { home.findViewById<View>(R.id.fabActiveRides).visibility == View.VISIBLE }
+        waitUntil { home.findViewById<View>(R.id.fabActiveRides).visibility == View.VISIBLE }
         StubServer.store.orders[0]["order_status"] = status
         home.findViewById<View>(R.id.fabActiveRides).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val d = details()!!
         // the ack of the status request sent on opening
-        if (status == "Ongoing") waitFor { d.tvDriverStatus?.text == text(R.string.driver_is_on_the_way) }
+        if (status == "Ongoing") waitUntil { d.tvDriverStatus?.text == text(R.string.driver_is_on_the_way) }
         return d
     }
 
@@ -82,7 +82,7 @@ class TrackingJobsTest {
         val services = home.servicesFragment!!
         val before = services.currentOrder
         StubSocketServer.updateOrderStatus(7, "Ongoing")
-        waitFor { services.currentOrder !== before }
+        waitUntil { services.currentOrder !== before }
         Thread.sleep(100)
         StubServer.store.orders[0]["order_status"] = status
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5100))
@@ -92,33 +92,33 @@ class TrackingJobsTest {
     fun driverEventsMoveTheStatusTextAndTheDriver() {
         val d = openTracking("Confirmed")
         StubSocketServer.trackDriver(7, "Confirmed", LAT + 0.0012, LNG + 0.0031)
-        waitFor { d.tvDriverStatus?.text == text(R.string.driver_accepted_request) && d.driverMarker != null }
+        waitUntil { d.tvDriverStatus?.text == text(R.string.driver_accepted_request) && d.driverMarker != null }
         assertEquals(LAT + 0.0012, d.sourceLatLong!!.latitude, 1e-9)
         val snapped = StubServer.nearestRoad(LAT + 0.0012, LNG + 0.0031)
         assertEquals(snapped["latitude"]!!, d.driverMarker!!.position.latitude, 1e-9)
         StubSocketServer.trackDriver(7, "Ongoing", LAT + 0.002, LNG)
-        waitFor { d.tvDriverStatus?.text == text(R.string.driver_is_on_the_way) }
+        waitUntil { d.tvDriverStatus?.text == text(R.string.driver_is_on_the_way) }
         assertEquals(View.GONE, home.findViewById<View>(R.id.tvCancelRide).visibility)
         StubSocketServer.trackDriver(7, "Reached", LAT + 0.003, LNG)
-        waitFor { d.tvDriverStatus?.text == text(R.string.driver_reached) && d.order?.order_status == "Reached" }
+        waitUntil { d.tvDriverStatus?.text == text(R.string.driver_reached) && d.order?.order_status == "Reached" }
         StubSocketServer.trackDriver(7, "Confirmed", LAT, LNG) // other orders' tracking is ignored
         StubServer.store.orders.add(mutableMapOf("order_id" to 8, "user_id" to account.id, "order_status" to "Confirmed"))
         StubSocketServer.trackDriver(8, "Confirmed", LAT, LNG)
-        waitFor { d.track?.order_id == 8L }
+        waitUntil { d.track?.order_id == 8L }
         assertEquals(text(R.string.driver_accepted_request), d.tvDriverStatus?.text)
     }
 
     @Test
     fun theStatusRequestsAckUpdatesTheScreenAndA401ReturnsToSignIn() {
         val d = openTracking("Ongoing", mapOf("order_request" to mapOf("full_track" to "[{\"latitude\":1.5,\"longitude\":2.5}]")))
-        waitFor { d.tvDriverStatus?.text == text(R.string.driver_is_on_the_way) && HomeActivity.fullTrackArray.size == 1 }
+        waitUntil { d.tvDriverStatus?.text == text(R.string.driver_is_on_the_way) && HomeActivity.fullTrackArray.size == 1 }
         assertEquals(2.5, HomeActivity.fullTrackArray[0].longitude, 0.0)
         statusRequestAnswering("Reached")
-        waitFor { d.tvDriverStatus?.text == text(R.string.driver_reached) }
+        waitUntil { d.tvDriverStatus?.text == text(R.string.driver_reached) }
         account.token = "signed-out-elsewhere"
         val httpCalls = StubServer.requests.size
         statusRequestAnswering("Ongoing")
-        waitFor { home.isFinishing }
+        waitUntil { home.isFinishing }
         assertEquals(httpCalls, StubServer.requests.size) // the 401 came from the status request
         assertTrue(SharedPrefs.with(app).getString(ACCESS_TOKEN_KEY, "").isNullOrEmpty())
         assertFalse(AppSocket.isConnected())
@@ -131,7 +131,7 @@ class TrackingJobsTest {
     fun serviceCompleteOpensTheInvoiceWithTheChargeAndPaymentTypeWhoseRatingIsSent() {
         openTracking(extra = mapOf("final_charge" to "22.5", "payment_type" to "Cash")) // as the booking sends them
         StubSocketServer.updateOrderStatus(7, "SerComplete")
-        waitFor { home.supportFragmentManager.fragments.any { it is InvoiceFragment } && details() == null }
+        waitUntil { home.supportFragmentManager.fragments.any { it is InvoiceFragment } && details() == null }
         assertEquals("Total 22.50, paid by Cash", home.findViewById<TextView>(R.id.tvPaymentTypeAmount).text)
         home.findViewById<TextView>(R.id.tvSubmit).performClick()
         assertEquals(text(R.string.rating_validation_msg), ShadowToast.getTextOfLatestToast())
@@ -139,7 +139,7 @@ class TrackingJobsTest {
         home.findViewById<RatingBar>(R.id.ratingBar).rating = 4f
         home.findViewById<EditText>(R.id.etComments).setText("Smooth ride")
         home.findViewById<TextView>(R.id.tvSubmit).performClick()
-        waitFor { home.supportFragmentManager.fragments.none { it is InvoiceFragment } }
+        waitUntil { home.supportFragmentManager.fragments.none { it is InvoiceFragment } }
         assertEquals(4, StubServer.store.orders[0]["rating"])
         assertEquals("Smooth ride", StubServer.store.orders[0]["comments"])
     }
@@ -157,7 +157,7 @@ class TrackingJobsTest {
         dialog.findViewById<View>(R.id.btn4).performClick()
         message.setText("Found another ride")
         dialog.findViewById<View>(R.id.tvSubmit).performClick()
-        waitFor { details() == null && StubServer.store.orders[0]["order_status"] == "CustCancel" }
+        waitUntil { details() == null && StubServer.store.orders[0]["order_status"] == "CustCancel" }
         assertEquals("Found another ride", StubServer.store.orders[0]["cancel_reason"])
         assertEquals(View.GONE, home.findViewById<View>(R.id.fabActiveRides).visibility)
     }
@@ -175,22 +175,22 @@ class TrackingJobsTest {
         home.findViewById<View>(R.id.ivAddContacts).performClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).clickOnItem(0)
         val rv = home.findViewById<RecyclerView>(R.id.rvRideShare)
-        waitFor { rv.findViewHolderForAdapterPosition(0) != null }
+        waitUntil { rv.findViewHolderForAdapterPosition(0) != null }
         val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Ben", row.findViewById<TextView>(R.id.tvName).text)
         assertEquals("+1 555 0100", row.findViewById<TextView>(R.id.tvPhone).text) // no country code of its own
         val delete = row.findViewById<View>(R.id.ivDelete)
-        waitFor { delete.isShown && delete.width > 0 && delete.height > 0 }
+        waitUntil { delete.isShown && delete.width > 0 && delete.height > 0 }
         delete.performClick()
         assertTrue(d.shareContacts.isEmpty())
-        waitFor { rv.childCount == 0 }
+        waitUntil { rv.childCount == 0 }
     }
 
     @Test
     fun aBreakdownOpensTheProcessingScreen() {
         openTracking()
         StubSocketServer.updateOrderStatus(7, "VehicleBreakDown")
-        waitFor { home.supportFragmentManager.fragments.any { it is ProcessingRequestFragment } }
+        waitUntil { home.supportFragmentManager.fragments.any { it is ProcessingRequestFragment } }
         val p = home.supportFragmentManager.fragments.filterIsInstance<ProcessingRequestFragment>().single()
         assertEquals("vehicleBreakDown", p.requireArguments().getString("via"))
         assertEquals(7L, p.order?.order_id)
@@ -202,7 +202,7 @@ class TrackingJobsTest {
         statusRequestAnswering("DriverCancel") // the idle timer's request is answered "DriverCancel" ...
         StubSocketServer.updateOrderStatus(7, "DriverCancel") // ... as the driver's cancel event comes
         Thread.sleep(1000) // both wait on the main thread
-        waitFor { details() == null }
+        waitUntil { details() == null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         assertEquals(text(R.string.ongoing_request_cancelled_by_driver), ShadowToast.getTextOfLatestToast())
         assertTrue(home.servicesFragment!!.isVisible)
@@ -223,7 +223,7 @@ class TrackingJobsTest {
             "stops" to listOf(mapOf("priority" to 2, "address" to "9 Elm St"), mapOf("priority" to 1, "address" to "5 Oak St"))))
         val helpers = d.requireView().findViewById<RecyclerView>(R.id.rvCompanies)
         val items = d.requireView().findViewById<RecyclerView>(R.id.rvStopsData1)
-        waitFor { helpers.findViewHolderForAdapterPosition(0) != null && items.findViewHolderForAdapterPosition(0) != null }
+        waitUntil { helpers.findViewHolderForAdapterPosition(0) != null && items.findViewHolderForAdapterPosition(0) != null }
         val helper = helpers.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Ann", helper.findViewById<TextView>(R.id.tvName).text)
         assertEquals("1-5550101", helper.findViewById<TextView>(R.id.tvPhone).text)
@@ -234,7 +234,7 @@ class TrackingJobsTest {
         assertEquals("Pickup\n(1 Main St)", item.findViewById<TextView>(R.id.tvAddress).text)
         assertEquals(View.GONE, item.findViewById<View>(R.id.iv_product).visibility)
         val stops = d.requireView().findViewById<RecyclerView>(R.id.rvStops)
-        waitFor { stops.findViewHolderForAdapterPosition(1) != null }
+        waitUntil { stops.findViewHolderForAdapterPosition(1) != null }
         assertEquals(listOf("Stop 1: 5 Oak St", "Stop 2: 9 Elm St"), (0..1).map { stops.findViewHolderForAdapterPosition(it)!!.itemView }
             .map { "${it.findViewById<TextView>(R.id.tvstop).text}: ${it.findViewById<TextView>(R.id.tvstopAddress).text}" })
     }

@@ -34,7 +34,6 @@ import com.cyriren.user.ui.home.road_pickup.RoadPickupActivity
 import com.cyriren.user.ui.home.signedInAtHome
 import com.cyriren.user.ui.home.timeslot.TimeSlotFragment
 import com.cyriren.user.ui.home.vehicle_management.MyVehiclesActivity
-import com.cyriren.user.ui.home.waitFor
 import com.cyriren.user.webservices.models.BookingDetails
 import com.cyriren.user.webservices.models.OrderDetails
 import com.cyriren.user.webservices.snackText
@@ -154,7 +153,7 @@ class BookingFlowTest {
         }
         StubServer.store.orders.add(mutableMapOf("time_slot_id" to "2", "time_slot_date" to date, "order_status" to "Ongoing"))
         val home = openFromStart<HomeActivity>()
-        waitFor { home.findViewById<RecyclerView>(R.id.rvCategoriesData).adapter != null }
+        waitUntil { home.findViewById<RecyclerView>(R.id.rvCategoriesData).adapter != null }
         home.findViewById<View>(R.id.tvWhereTo).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvContinue).performClick()
         val a = flow(shadowOf(home).nextStartedActivity)
@@ -230,7 +229,7 @@ class BookingFlowTest {
             "model_title" to "Corolla", "vehicle_color" to "Red", "license_number" to "AB 1"))
         val home = openFromStart<HomeActivity>()
         val categories = home.findViewById<RecyclerView>(R.id.rvCategoriesData)
-        waitFor { categories.childCount == 4 && home.servicesFragment!!.address != null }
+        waitUntil { categories.childCount == 4 && home.servicesFragment!!.address != null }
         categories.getChildAt(1).performClick()
         home.findViewById<View>(R.id.tvWhereTo).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvContinue).performClick()

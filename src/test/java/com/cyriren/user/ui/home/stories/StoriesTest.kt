@@ -13,7 +13,6 @@ import com.cyriren.user.ui.home.AddressBookGeocoder
 import com.cyriren.user.ui.home.HomeActivity
 import com.cyriren.user.ui.home.openFromStart
 import com.cyriren.user.ui.home.signedInAtHome
-import com.cyriren.user.ui.home.waitFor
 import com.cyriren.user.webservices.snackText
 import com.cyriren.user.webservices.waitUntil
 import org.junit.Assert.assertEquals
@@ -37,12 +36,12 @@ import java.time.Duration
 class StoriesTest {
 
     private fun openStories(intent: Intent = Intent(RuntimeEnvironment.getApplication(), WatchStories::class.java)): WatchStories =
-        Robolectric.buildActivity(WatchStories::class.java, intent).setup().get().also { s -> waitUntil { s.momentz != null } } // the clock stands still meanwhile
+        Robolectric.buildActivity(WatchStories::class.java, intent).setup().get().also { s -> waitUntil { s.momentz != null } }
 
     /** Home from the start, then its Watch & earn. */
     private fun storiesFromStart(): WatchStories {
         val home = openFromStart<HomeActivity>()
-        waitFor { home.servicesFragment?.view != null }
+        waitUntil { home.servicesFragment?.view != null }
         home.servicesFragment!!.requireView().findViewById<View>(R.id.tvWatchEarn).performClick()
         return openStories(shadowOf(home).nextStartedActivity)
     }
