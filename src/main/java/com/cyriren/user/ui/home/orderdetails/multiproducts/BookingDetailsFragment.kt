@@ -2,7 +2,6 @@ package com.cyriren.user.ui.home.orderdetails.multiproducts
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.LayoutInflater
@@ -27,11 +26,7 @@ import com.cyriren.user.webservices.models.order.Order
 import com.cyriren.utilities.constants.ORDER
 import com.cyriren.utilities.showSnack
 import com.google.gson.Gson
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import permissions.dispatcher.PermissionRequest
-import java.io.ByteArrayOutputStream
 
 /**
  * The booking's items for review, grouped by type: each row can be edited (its photo retaken) or deleted.
@@ -100,10 +95,7 @@ class BookingDetailsFragment : Fragment(), MultiOrderDetailsAdapter.OnInfocallBa
     @Suppress("DEPRECATION")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val photo = data?.extras?.get("data") as? Bitmap
-        if (requestCode != REQUEST_PHOTO || resultCode != Activity.RESULT_OK || photo == null) return
-        val bytes = ByteArrayOutputStream().also { photo.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
-        imagePresenter.uploadImage(MultipartBody.Part.createFormData("image", "product.jpg", bytes.toRequestBody("image/jpeg".toMediaType())))
+        if (requestCode == REQUEST_PHOTO) cameraPhotoPart(resultCode, data)?.let { imagePresenter.uploadImage(it) }
     }
 
     override fun onUploadImageSuccess(image: String) {

@@ -1,8 +1,6 @@
 package com.cyriren.user.ui.home.orderdetails.multiproducts
 
-import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.LayoutInflater
@@ -17,11 +15,7 @@ import com.cyriren.user.ui.home.orderdetails.multiproducts.MultiItemsFragmentPer
 import com.cyriren.user.webservices.models.BookingDetails
 import com.cyriren.user.webservices.models.OrderDetails
 import com.cyriren.utilities.showSnack
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import permissions.dispatcher.PermissionRequest
-import java.io.ByteArrayOutputStream
 
 /** Entering the products of a booking (type 15): one row each, a photo per row, then the review. */
 class MultiItemsFragment : Fragment(), SavingImageContract.View, ProductDetailsAdapter.OnInfocallBack {
@@ -76,10 +70,7 @@ class MultiItemsFragment : Fragment(), SavingImageContract.View, ProductDetailsA
     @Suppress("DEPRECATION")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val photo = data?.extras?.get("data") as? Bitmap
-        if (requestCode != REQUEST_PHOTO || resultCode != Activity.RESULT_OK || photo == null) return
-        val bytes = ByteArrayOutputStream().also { photo.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
-        presenter.uploadImage(MultipartBody.Part.createFormData("image", "product.jpg", bytes.toRequestBody("image/jpeg".toMediaType())))
+        if (requestCode == REQUEST_PHOTO) cameraPhotoPart(resultCode, data)?.let { presenter.uploadImage(it) }
     }
 
     override fun onUploadImageSuccess(image: String) {
