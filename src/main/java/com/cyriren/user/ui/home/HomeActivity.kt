@@ -137,7 +137,7 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
             R.id.nav_my_vehicles -> startActivity(Intent(this, MyVehiclesActivity::class.java))
             R.id.nav_bookings -> startActivity(Intent(this, BookingsActivity::class.java))
             R.id.nav_payments -> startActivity(Intent(this, PaymentsActivity::class.java)
-                .putExtra(PaymentsActivity.CATEGORY_ID, serviceRequestModel.category_id?.toString())
+                .putExtra(PaymentsActivity.CATEGORY_ID, (servicesFragment?.selectedService()?.category_id ?: serviceRequestModel.category_id)?.toString())
                 .putExtra(PaymentsActivity.CATEGORY_BRAND_PRODUCT_ID, serviceRequestModel.category_brand_product_id?.toString()))
             R.id.nav_paid_coupons -> startActivity(Intent(this, PaidCouponsActivity::class.java))
             R.id.nav_buy_subscription -> startActivity(Intent(this, BuySubscriptionActivity::class.java))

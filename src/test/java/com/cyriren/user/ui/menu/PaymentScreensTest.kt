@@ -62,9 +62,11 @@ class PaymentScreensTest {
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 
     @Test
-    fun theHomeMenuOpensPaymentDetailsOfTheChosenCategoryAndTheOtherScreens() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.getServiceRequestModel()?.category_id = 1
+    fun theHomeMenuOpensPaymentDetailsOfTheFirstServiceBeforeAnyIsTappedAndTheOtherScreens() {
+        signedInAtHome()
+        val home = openFromStart<HomeActivity>()
+        waitUntil { home.findViewById<RecyclerView>(R.id.rvCategoriesData).childCount == 4 }
+        while (shadowOf(home).nextStartedActivity != null) Unit // the services screen's contacts request
         val opened = listOf(R.id.nav_payments, R.id.nav_paid_coupons, R.id.nav_buy_subscription, R.id.nav_travel_packages, R.id.nav_earnings)
             .map { home.onNavigationItemSelected(home.binding.navView.menu.findItem(it)); shadowOf(home).nextStartedActivity }
         assertEquals(listOf(PaymentsActivity::class.java, PaidCouponsActivity::class.java, BuySubscriptionActivity::class.java,

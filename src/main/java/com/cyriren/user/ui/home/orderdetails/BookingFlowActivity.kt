@@ -3,7 +3,6 @@ package com.cyriren.user.ui.home.orderdetails
 import android.content.Intent
 import android.os.Bundle
 import android.widget.FrameLayout
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.cyriren.user.R
@@ -26,12 +25,6 @@ import com.google.gson.Gson
 class BookingFlowActivity : AppCompatActivity() {
     val requestModel: ServiceRequestModel by lazy {
         Gson().fromJson(intent.getStringExtra(REQUEST) ?: "{}", ServiceRequestModel::class.java)
-    }
-    private val vehicle = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        @Suppress("DEPRECATION")
-        val chosen = result.data?.getParcelableExtra<VehicleListing>(AddVehicleDetails.VEHICLE) ?: return@registerForActivityResult
-        requestModel.selected_vehicle_id = chosen.user_vehicles_id.toString()
-        next(MultiItemsFragment())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -57,8 +50,17 @@ class BookingFlowActivity : AppCompatActivity() {
     /** With vehicle management on, the user's vehicle is chosen in "My vehicles" before the products. */
     private fun vehicleOrProducts() {
         if (ConfigPOJO.settingsResponse?.key_value?.is_vehicle_brand_model_management() == "true")
-            vehicle.launch(Intent(this, MyVehiclesActivity::class.java))
+            startActivityForResult(Intent(this, MyVehiclesActivity::class.java), REQUEST_VEHICLE)
         else next(MultiItemsFragment())
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        @Suppress("DEPRECATION")
+        val chosen = data?.getParcelableExtra<VehicleListing>(AddVehicleDetails.VEHICLE)
+        if (requestCode != REQUEST_VEHICLE || chosen == null) return
+        requestModel.selected_vehicle_id = chosen.user_vehicles_id.toString()
+        next(MultiItemsFragment())
     }
 
     private fun next(step: Fragment) =
@@ -67,5 +69,6 @@ class BookingFlowActivity : AppCompatActivity() {
     companion object {
         const val PRODUCTS = "products"
         const val REQUEST = "request"
+        private const val REQUEST_VEHICLE = 41
     }
 }

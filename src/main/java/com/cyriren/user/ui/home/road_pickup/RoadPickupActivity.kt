@@ -1,5 +1,6 @@
 package com.cyriren.user.ui.home.road_pickup
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -9,9 +10,10 @@ import com.budiyev.android.codescanner.CodeScannerView
 import com.cyriren.user.R
 import com.cyriren.user.webservices.models.roadPickup.RoadPickupResponse
 import com.cyriren.utilities.showSnack
+import com.google.gson.Gson
 import permissions.dispatcher.PermissionRequest
 
-/** Road pickup: scan the driver's QR code (camera permission); the driver's ride data comes back. */
+/** Road pickup: scan the driver's QR code (camera permission); a known driver is handed back (DRIVER, JSON) to the booking. */
 class RoadPickupActivity : AppCompatActivity(), RoadPickupContract.View {
     private val presenter = RoadPickupPresenter()
     private lateinit var scannerView: CodeScannerView
@@ -50,6 +52,8 @@ class RoadPickupActivity : AppCompatActivity(), RoadPickupContract.View {
 
     override fun onApiSuccess(responseData: RoadPickupResponse) {
         tvRideData.text = listOfNotNull(responseData.name, responseData.vehicle_number).joinToString("\n")
+        setResult(RESULT_OK, Intent().putExtra(DRIVER, Gson().toJson(responseData)))
+        finish()
     }
 
     fun showLocationRationale(request: PermissionRequest) = request.proceed()
@@ -64,4 +68,8 @@ class RoadPickupActivity : AppCompatActivity(), RoadPickupContract.View {
     override fun showLoader(isLoading: Boolean) {}
     override fun apiFailure() = tvRideData.showSnack(getString(R.string.network_error))
     override fun handleApiError(code: Int?, error: String?) = tvRideData.showSnack(error.orEmpty())
+
+    companion object {
+        const val DRIVER = "driver"
+    }
 }

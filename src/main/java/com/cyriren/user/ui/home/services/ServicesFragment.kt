@@ -12,7 +12,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -31,6 +30,8 @@ import com.cyriren.user.webservices.models.appsettings.Service
 import com.cyriren.user.webservices.models.categories.BannerData
 import com.cyriren.user.webservices.models.homeapi.Driver
 import com.cyriren.user.webservices.models.order.Order
+import com.cyriren.user.webservices.models.roadPickup.RoadPickupResponse
+import com.cyriren.utilities.BOOKING_TYPE
 import com.cyriren.utilities.CommonEventTypes
 import com.cyriren.utilities.Events
 import com.cyriren.utilities.constants.ORDER
@@ -73,12 +74,6 @@ class ServicesFragment : Fragment(), ServicesContract.View, OnCategoryItemSelect
     private val executor = Executors.newSingleThreadExecutor()
     private val connectedListener = SocketConnectedListener(this)
     private val orderEventListener = OrderEventListener(this)
-    /** A booked order comes back from the booking steps: it is the ongoing order, and its tracking opens. */
-    private val bookingFlow = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        val order = Gson().fromJson(result.data?.getStringExtra(ORDER) ?: return@registerForActivityResult, Order::class.java)
-        handleCurrentOrderStatus(order)
-        homeActivity?.openDeliveryStarts(order)
-    }
 
     interface LatLngInterpolator {
         fun interpolate(fraction: Float, a: LatLng, b: LatLng): LatLng
@@ -128,7 +123,7 @@ class ServicesFragment : Fragment(), ServicesContract.View, OnCategoryItemSelect
         binding.tvWhereTo.setOnClickListener(WhereToClickListener(this))
         binding.fabActiveRides.setOnClickListener { homeActivity?.openDeliveryStarts(currentOrder) }
         binding.tvWatchEarn.setOnClickListener(WatchEarnClickListener(this))
-        binding.tvRoadPickup.setOnClickListener { startActivity(Intent(requireContext(), RoadPickupActivity::class.java)) }
+        binding.tvRoadPickup.setOnClickListener { startActivityForResult(Intent(requireContext(), RoadPickupActivity::class.java), REQUEST_ROAD_PICKUP) }
 
         AppSocket.on(Socket.EVENT_CONNECT, connectedListener)
         AppSocket.on(Socket.EVENT_DISCONNECT, SocketDisconnectedListener)
@@ -192,21 +187,43 @@ class ServicesFragment : Fragment(), ServicesContract.View, OnCategoryItemSelect
         dialog.element = AlertDialog.Builder(requireContext()).setView(view).show()
     }
 
+    /** The chosen service, the first one until another is chosen. */
+    fun selectedService(): Service? =
+        services.firstOrNull { it.category_id == homeActivity?.getServiceRequestModel()?.category_id } ?: services.firstOrNull()
+
     /**
-     * The booking steps for the chosen service (the first one until another is chosen) and its products,
-     * with the booking so far; pickup and drop-off are the address shown, unless already set.
+     * The booking steps for the chosen service and its products, with the booking so far (a road pickup
+     * with the scanned driver when [driverId] is given); pickup and drop-off are the address and position shown.
      */
-    fun openBookingFlow() {
+    fun openBookingFlow(driverId: Int? = null) {
         val model = homeActivity?.getServiceRequestModel() ?: return
-        val service = services.firstOrNull { it.category_id == model.category_id } ?: services.firstOrNull() ?: return
+        val service = selectedService() ?: return
         val at = homeActivity?.location
-        if (model.pickup_address == null && at != null) model.apply {
+        if (at != null) model.apply {
             pickup_address = address; pickup_latitude = at.latitude; pickup_longitude = at.longitude
             dropoff_address = address; dropoff_latitude = at.latitude; dropoff_longitude = at.longitude
         }
-        bookingFlow.launch(Intent(requireContext(), BookingFlowActivity::class.java)
+        model.bookingType = if (driverId != null) BOOKING_TYPE.ROAD_PICKUP else ""
+        model.driverId = driverId
+        startActivityForResult(Intent(requireContext(), BookingFlowActivity::class.java)
             .putExtra(BookingFlowActivity.PRODUCTS, Gson().toJson(service.brands.flatMap { it.products }))
-            .putExtra(BookingFlowActivity.REQUEST, Gson().toJson(model)))
+            .putExtra(BookingFlowActivity.REQUEST, Gson().toJson(model)), REQUEST_BOOKING)
+    }
+
+    /**
+     * A booked order comes back from the booking steps: it is the ongoing order, and its tracking opens.
+     * A driver comes back from the road pickup's scan: the booking steps open for a road pickup with them.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_BOOKING) {
+            val order = Gson().fromJson(data?.getStringExtra(ORDER) ?: return, Order::class.java)
+            handleCurrentOrderStatus(order)
+            homeActivity?.openDeliveryStarts(order)
+        } else if (requestCode == REQUEST_ROAD_PICKUP) {
+            val driver = Gson().fromJson(data?.getStringExtra(RoadPickupActivity.DRIVER) ?: return, RoadPickupResponse::class.java)
+            openBookingFlow(driver.user_id)
+        }
     }
 
     override fun onNearestRoadPoints(drivers: List<Driver>) = setDriversOnMap(drivers)
@@ -280,5 +297,10 @@ class ServicesFragment : Fragment(), ServicesContract.View, OnCategoryItemSelect
     override fun onDestroy() {
         executor.shutdown()
         super.onDestroy()
+    }
+
+    companion object {
+        private const val REQUEST_BOOKING = 31
+        private const val REQUEST_ROAD_PICKUP = 32
     }
 }

@@ -1,12 +1,17 @@
 package com.cyriren.user.ui.home.orderdetails
 
+import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.Manifest.permission.CAMERA
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.location.Address
+import android.location.Location
+import android.location.LocationManager
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
@@ -32,6 +37,7 @@ import com.cyriren.user.ui.home.orderdetails.multiproducts.ProductDetailsAdapter
 import com.cyriren.user.ui.home.orderdetails.multiproducts.ZoomImageActivity
 import com.cyriren.user.ui.home.road_pickup.RoadPickupActivity
 import com.cyriren.user.ui.home.signedInAtHome
+import com.cyriren.user.ui.signup.answerPermissions
 import com.cyriren.user.ui.home.timeslot.TimeSlotFragment
 import com.cyriren.user.ui.home.vehicle_management.MyVehiclesActivity
 import com.cyriren.user.webservices.models.BookingDetails
@@ -39,8 +45,10 @@ import com.cyriren.user.webservices.models.OrderDetails
 import com.cyriren.user.webservices.snackText
 import com.cyriren.user.webservices.useStubServer
 import com.cyriren.user.webservices.waitUntil
+import com.cyriren.utilities.BOOKING_TYPE
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
+import com.cyriren.utilities.location.LocationProvider
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -173,21 +181,32 @@ class BookingFlowTest {
     }
 
     @Test
-    fun roadPickup_fromTheServicesScreen_scansTheDriversCodeOnceTheCameraIsAllowed() {
-        signedInAtHome()
+    fun roadPickup_fromTheServicesScreen_scansTheDriversCodeOnceTheCameraIsAllowedAndBooksWithThatDriver() {
+        addVehicle(signedInAtHome(), 57)
         val home = openFromStart<HomeActivity>()
+        answerPermissions(home, grant = true) // the services screen's contacts request
+        waitUntil { home.findViewById<RecyclerView>(R.id.rvCategoriesData).childCount == 4 && home.servicesFragment!!.address != null }
         home.findViewById<View>(R.id.tvRoadPickup).performClick()
-        val a = Robolectric.buildActivity(RoadPickupActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val scan = shadowOf(home).nextStartedActivityForResult.intent
+        val a = Robolectric.buildActivity(RoadPickupActivity::class.java, scan).setup().get()
         CodeScanner.scan("7")
         ShadowLooper.idleMainLooper()
         assertEquals("", a.findViewById<TextView>(R.id.tvRideData).text.toString())
         grant(CAMERA)
         a.onRequestPermissionsResult(10, arrayOf(CAMERA), intArrayOf(0))
-        CodeScanner.scan("7")
-        waitUntil { a.findViewById<TextView>(R.id.tvRideData).text.contains("Sam Driver") }
-        assertTrue(StubServer.requests.any { it.path == "/v1/road-pickup" && it["user_id"] == "7" })
         CodeScanner.scan("99")
         waitUntil { a.snackText() == "Driver not found" }
+        assertFalse(a.isFinishing)
+        CodeScanner.scan("7")
+        waitUntil { a.isFinishing }
+        assertEquals("Sam Driver\nAB 123", a.findViewById<TextView>(R.id.tvRideData).text.toString())
+        assertTrue(StubServer.requests.any { it.path == "/v1/road-pickup" && it["user_id"] == "7" })
+
+        shadowOf(home).receiveResult(scan, shadowOf(a).resultCode, shadowOf(a).resultIntent)
+        val flow = bookThroughTheFlow(shadowOf(home).nextStartedActivityForResult.intent)
+        waitUntil { flow.isFinishing }
+        val order = StubServer.store.orders.single()
+        assertEquals(listOf("1", BOOKING_TYPE.ROAD_PICKUP, "7"), listOf(order["category_id"], order["booking_type"], order["driver_id"]))
     }
 
     @Test
@@ -218,22 +237,32 @@ class BookingFlowTest {
         assertEquals(a.getString(R.string.photo_permission), a.snackText())
     }
 
-    /**
-     * From the start as the user books a delivery: Delivery, Where to, now, its product, tomorrow's first
-     * slot, the user's vehicle from "My vehicles", two items and the review's Book. Gives home, the flow's
-     * intent and the flow.
-     */
-    private fun bookDeliveryFromStart(user: Store.Account, vehicleId: Int): Triple<HomeActivity, Intent, BookingFlowActivity> {
+    private fun addVehicle(user: Store.Account, vehicleId: Int) =
         StubServer.store.vehicles.add(mutableMapOf("user_vehicles_id" to vehicleId, "user_id" to user.id, "user_detail_id" to user.id,
             "blocked" to "0", "nick_name" to "Van", "vehicle_brand" to "1", "vehicle_model" to "1", "brand_title" to "Toyota",
             "model_title" to "Corolla", "vehicle_color" to "Red", "license_number" to "AB 1"))
+
+    /** From the start as the user books a delivery (bookDelivery). Gives home, the flow's intent and the flow. */
+    private fun bookDeliveryFromStart(user: Store.Account, vehicleId: Int): Triple<HomeActivity, Intent, BookingFlowActivity> {
+        addVehicle(user, vehicleId)
         val home = openFromStart<HomeActivity>()
-        val categories = home.findViewById<RecyclerView>(R.id.rvCategoriesData)
-        waitUntil { categories.childCount == 4 && home.servicesFragment!!.address != null }
-        categories.getChildAt(1).performClick()
+        answerPermissions(home, grant = true) // the services screen's contacts request
+        waitUntil { home.findViewById<RecyclerView>(R.id.rvCategoriesData).childCount == 4 && home.servicesFragment!!.address != null }
+        val (flowIntent, a) = bookDelivery(home)
+        return Triple(home, flowIntent, a)
+    }
+
+    /** Delivery, Where to, now, then the flow's steps (bookThroughTheFlow). Gives the flow's intent and the flow. */
+    private fun bookDelivery(home: HomeActivity): Pair<Intent, BookingFlowActivity> {
+        home.findViewById<RecyclerView>(R.id.rvCategoriesData).getChildAt(1).performClick()
         home.findViewById<View>(R.id.tvWhereTo).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvContinue).performClick()
         val flowIntent = shadowOf(home).nextStartedActivityForResult.intent
+        return flowIntent to bookThroughTheFlow(flowIntent)
+    }
+
+    /** The booking steps as the user goes through them: the first product, tomorrow's first slot, the vehicle from "My vehicles", two items and the review's Book. */
+    private fun bookThroughTheFlow(flowIntent: Intent): BookingFlowActivity {
         val a = flow(Intent(flowIntent))
         rows(a, R.id.rvSubModels)[0].performClick()
         ShadowLooper.idleMainLooper()
@@ -262,7 +291,7 @@ class BookingFlowTest {
         a.findViewById<View>(R.id.btnContinue).performClick()
         ShadowLooper.idleMainLooper()
         a.findViewById<View>(R.id.btnBook).performClick()
-        return Triple(home, flowIntent, a)
+        return a
     }
 
     @Test
@@ -286,6 +315,20 @@ class BookingFlowTest {
         ShadowLooper.idleMainLooper()
         val tracking = home.supportFragmentManager.findFragmentById(R.id.container) as DeliveryStartsDetails
         assertEquals(order["order_id"].toString(), tracking.order?.order_id.toString())
+
+        // The device moves; home takes the new fix and shows its address, and the next booking starts there.
+        home.onBackPressedDispatcher.onBackPressed()
+        val categories = home.findViewById<RecyclerView>(R.id.rvCategoriesData)
+        val shown = categories.adapter
+        shadowOf(home.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 42.3601; longitude = -71.0589; time = System.currentTimeMillis() })
+        AddressBookGeocoder.addresses = listOf(Address(Locale.US).apply { setAddressLine(0, "2 Side St"); setAddressLine(1, "Boston") })
+        home.onRequestPermissionsResult(LocationProvider.REQUEST_LOCATION, arrayOf(ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        waitUntil { home.findViewById<TextView>(R.id.tvDropOffLocation).text == "2 Side St,Boston" && categories.adapter !== shown && categories.childCount == 4 }
+        val (_, again) = bookDelivery(home)
+        waitUntil { again.isFinishing }
+        assertEquals(listOf("2 Side St,Boston", "42.3601", "-71.0589"),
+            listOf("pickup_address", "pickup_latitude", "pickup_longitude").map { StubServer.store.orders[1][it] })
     }
 
     @Test
