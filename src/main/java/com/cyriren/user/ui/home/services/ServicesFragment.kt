@@ -124,6 +124,7 @@ class ServicesFragment : Fragment(), ServicesContract.View, OnCategoryItemSelect
         binding.fabActiveRides.setOnClickListener { homeActivity?.openDeliveryStarts(currentOrder) }
         binding.tvWatchEarn.setOnClickListener(WatchEarnClickListener(this))
         binding.tvRoadPickup.setOnClickListener { startActivityForResult(Intent(requireContext(), RoadPickupActivity::class.java), REQUEST_ROAD_PICKUP) }
+        binding.fabMyLocation.setOnClickListener { googleMap?.let { homeActivity?.onMapReady(it) } }
 
         AppSocket.on(Socket.EVENT_CONNECT, connectedListener)
         AppSocket.on(Socket.EVENT_DISCONNECT, SocketDisconnectedListener)

@@ -1,13 +1,11 @@
 package com.cyriren.user.ui.home.orderdetails
 
-import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.Manifest.permission.CAMERA
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.location.Address
 import android.location.Location
@@ -48,7 +46,6 @@ import com.cyriren.user.webservices.waitUntil
 import com.cyriren.utilities.BOOKING_TYPE
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
-import com.cyriren.utilities.location.LocationProvider
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -316,14 +313,14 @@ class BookingFlowTest {
         val tracking = home.supportFragmentManager.findFragmentById(R.id.container) as DeliveryStartsDetails
         assertEquals(order["order_id"].toString(), tracking.order?.order_id.toString())
 
-        // The device moves; home takes the new fix and shows its address, and the next booking starts there.
+        // The device moves; "my location" takes the new fix and shows its address, and the next booking starts there.
         home.onBackPressedDispatcher.onBackPressed()
         val categories = home.findViewById<RecyclerView>(R.id.rvCategoriesData)
         val shown = categories.adapter
         shadowOf(home.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 42.3601; longitude = -71.0589; time = System.currentTimeMillis() })
         AddressBookGeocoder.addresses = listOf(Address(Locale.US).apply { setAddressLine(0, "2 Side St"); setAddressLine(1, "Boston") })
-        home.onRequestPermissionsResult(LocationProvider.REQUEST_LOCATION, arrayOf(ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        home.findViewById<View>(R.id.fabMyLocation).performClick()
         waitUntil { home.findViewById<TextView>(R.id.tvDropOffLocation).text == "2 Side St,Boston" && categories.adapter !== shown && categories.childCount == 4 }
         val (_, again) = bookDelivery(home)
         waitUntil { again.isFinishing }
