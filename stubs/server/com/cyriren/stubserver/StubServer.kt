@@ -294,9 +294,8 @@ object StubServer {
             val services = s.services.filter { it["blocked"] == "0" }.map { service ->
                 service + ("brands" to listOf(mapOf("products" to s.products.filter { it["category_id"] == service["category_id"] })))
             }
-            // The user's details: subscribed while a bought coupon runs, card_added once a card is saved.
-            val details = profile(u, r) + mapOf("subscribed" to s.boughtCoupons.any { it["user_id"] == u.id && it["expires_at"].toString() > s.now() },
-                "card_added" to s.cards.any { it["user_id"] == u.id })
+            // The user's details: subscribed while a bought coupon runs.
+            val details = profile(u, r) + mapOf("subscribed" to s.boughtCoupons.any { it["user_id"] == u.id && it["expires_at"].toString() > s.now() })
             ok(mapOf("services" to services, "banners" to s.banners.filter { it["ends_at"].toString() > s.now() }, "details" to details))
         }
         "POST /v1/update-data" -> {
@@ -373,15 +372,14 @@ object StubServer {
         s.orders.firstOrNull { it["order_id"] == r.int("order_id") && it["user_id"] == u.id } ?: throw HttpError(404, "Order not found")
 
     /** Fills a vehicle from the request: its text fields, titles of the chosen brand and model, and the images, each in its
-     *  slot (the app sends only the filled slots; a file's name ends with its slot, "…_2.jpg" the inside photo, else their order).
+     *  slot (the app sends only the filled slots; a file's name ends with its slot, "…_2.jpg" the inside photo).
      *  Checks all first, so a refused request changes nothing. */
     private fun vehicle(s: Store, r: Request, row: Row): Row {
         val fields = listOf("nick_name", "vehicle_brand", "vehicle_model", "vehicle_color", "license_number").associateWith { r.required(it) }
         val brand = s.brands.firstOrNull { it["v_brand_id"] == r.int("vehicle_brand") } ?: throw HttpError(400, "Unknown brand")
         val model = s.models.firstOrNull { it["v_model_id"] == r.int("vehicle_model") && it["v_brand_id"] == brand["v_brand_id"] }
             ?: throw HttpError(400, "Unknown model for this brand")
-        val slots = r.files.mapIndexed { i, f -> Regex("_(\\d)\\.\\w+$").find(f.fileName)?.groupValues?.get(1)?.toInt() ?: i }
-            .map { PHOTO_SLOTS.getOrNull(it) ?: throw HttpError(400, "Unknown photo slot") }
+        val slots = r.files.map { PHOTO_SLOTS[Regex("_(\\d)\\.\\w+$").find(it.fileName)!!.groupValues[1].toInt()] }
         return row.apply {
             putAll(fields)
             put("brand_title", brand["title"])

@@ -25,7 +25,7 @@ class LocationProvider(private val context: Context) {
     fun getLastKnownLocation(listener: OnSuccessListener<Location>) {
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val location = try {
-            if (hasPermission()) manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time } else null
+            manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
         } catch (e: SecurityException) {
             null
         }
@@ -53,8 +53,7 @@ class LocationProvider(private val context: Context) {
         private val PERMISSIONS = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         const val REQUEST_LOCATION = 21
 
-        /** Whether a permission answer is a location request's with either permission granted. */
-        fun isGranted(requestCode: Int, grantResults: IntArray) =
-            requestCode == REQUEST_LOCATION && PackageManager.PERMISSION_GRANTED in grantResults
+        /** Whether a location request's answer grants either permission. */
+        fun isGranted(grantResults: IntArray) = PackageManager.PERMISSION_GRANTED in grantResults
     }
 }

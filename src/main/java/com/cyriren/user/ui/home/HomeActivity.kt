@@ -110,7 +110,7 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode != LocationProvider.REQUEST_LOCATION) return
         val map = googleMapHome
-        if (LocationProvider.isGranted(requestCode, grantResults) && map != null) locationProvider.getLastKnownLocation(HomeActivityOnMapReadyListener(this, map))
+        if (LocationProvider.isGranted(grantResults) && map != null) locationProvider.getLastKnownLocation(HomeActivityOnMapReadyListener(this, map))
         servicesFragment?.getUserContactsWithPermissionCheck()
     }
 

@@ -44,7 +44,7 @@ class AllMyVehicleAdapter(
         // fixed image host path.
         if (!vehicleListing[position].vehicle_front.isNullOrEmpty()) {
             holder.itemView.findViewById<ImageView>(R.id.image1)?.setImageUrl("https://cdn.vehicles.example/prodimages/"+vehicleListing[position].vehicle_front)
-    } else holder.itemView.findViewById<View>(R.id.image1)?.let { Glide.with(it).clear(it) } // mended: a recycled row kept the last front photo
+    } else holder.itemView.findViewById<View>(R.id.image1)?.let { Glide.with(it).clear(it) } // a recycled row drops the last front photo
 
         // Hide the whole image section when the vehicle has no photos at all
         if(vehicleListing[position].vehicle_front.isNullOrEmpty() && vehicleListing[position].vehicle_back.isNullOrEmpty() && vehicleListing[position].vehicle_inside.isNullOrEmpty() && vehicleListing[position].vehicle_left.isNullOrEmpty() && vehicleListing[position].vehicle_right.isNullOrEmpty()) {
@@ -55,7 +55,7 @@ class AllMyVehicleAdapter(
             holder.itemView.findViewById<View>(R.id.image4).visibility = View.GONE
             holder.itemView.findViewById<View>(R.id.image5).visibility = View.GONE
         } else for (id in listOf(R.id.textImages, R.id.image1, R.id.image2, R.id.image3, R.id.image4, R.id.image5)) {
-            // Mended: the block hidden for a vehicle without photos stayed hidden in recycled rows.
+            // A recycled row shows the block again for a vehicle with photos.
             holder.itemView.findViewById<View>(id).visibility = View.VISIBLE
         }
     }

@@ -34,8 +34,7 @@ class BookingStopImagesAdapter(private val context: Context, private var stopLis
 
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        // Mended: the row is reset first; the container was never hidden, so a recycled row of a
-        // stop without images showed the last stop's, and a missing signature or proof left its view as it was.
+        // A recycled row starts hidden: the stop's own signature and proofs show it again.
         holder.layout.findViewById<LinearLayout>(R.id.ll_order_images).visibility = View.GONE
         holder.layout.findViewById<ImageView>(R.id.iv_signature).visibility = View.INVISIBLE
         holder.layout.findViewById<ImageView>(R.id.iv_proof_one).visibility = View.INVISIBLE

@@ -30,7 +30,6 @@ class BookingsActivity : AppCompatActivity(), BookingContract.View {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_bookings)
         binding.color = ConfigPOJO
-        presenter.attachView(this)
         binding.ivBack.setOnClickListener(BookingsBackClickListener(this))
         binding.calIv.setOnClickListener(BookingsCalendarClickListener(this))
         binding.actRl.setOnClickListener(BookingsTabClickListener(this, ACTIVE))

@@ -188,8 +188,7 @@ class BookingsPresenter : BasePresenterImpl<BookingContract.View>(), BookingCont
                 if (requestModel.gender != null)
                     put("gender", RequestBody.create(MultipartBody.FORM, requestModel.gender ?: ""))
             }
-            // Mended here and for elevator_dropoff, parking and fragile: the check was
-            // `x.toString().isNotEmpty()`, true for null, so a null value went out as "null".
+            // A missing value (here and for elevator_dropoff, parking and fragile) is sent empty.
             if (!requestModel.elevator_pickup.isNullOrEmpty()) {
                 put("elevator_pickup", RequestBody.create(MultipartBody.FORM, requestModel.elevator_pickup.toString()))
             } else {
@@ -272,8 +271,7 @@ class BookingsPresenter : BasePresenterImpl<BookingContract.View>(), BookingCont
                     put("isGifted", RequestBody.create(MultipartBody.FORM, requestModel.isGifted))
 
                     // The server receives a friend booking plus isGifted, and relation is not sent.
-                    // Mended: this also set the caller's requestModel.bookingType to "Friend", so a
-                    // retry with the same model lost isGifted and sent relation.
+                    // The caller's requestModel keeps its booking type.
                     put("booking_type", RequestBody.create(MultipartBody.FORM, BOOKING_TYPE.FRIEND))
                     put("friend_name", RequestBody.create(MultipartBody.FORM, requestModel.bookingFriendName))
                     put("friend_phone_number", RequestBody.create(MultipartBody.FORM, requestModel.bookingFriendPhoneNumber))

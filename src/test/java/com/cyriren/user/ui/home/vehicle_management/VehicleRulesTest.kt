@@ -61,12 +61,12 @@ class VehicleRulesTest {
 
     @Test
     fun photosGoInSlotOrderAndAnEmptySlotIsSkipped() {
-        presenter.addVEhicleDetails("1", "2", "Van", "White", photo("front.jpg"), "", photo("inside.jpg"),
-            photo("left.jpg"), photo("right.jpg"), "L 1")
+        presenter.addVEhicleDetails("1", "2", "Van", "White", photo("front_0.jpg"), "", photo("inside_2.jpg"),
+            photo("left_3.jpg"), photo("right_4.jpg"), "L 1")
         assertEquals("added", next())
         val files = StubServer.requests.last().files
         assertEquals(listOf("vehicle_images"), files.map { it.name }.distinct())
-        assertEquals(listOf("front.jpg", "inside.jpg", "left.jpg", "right.jpg"), files.map { it.fileName })
+        assertEquals(listOf("front_0.jpg", "inside_2.jpg", "left_3.jpg", "right_4.jpg"), files.map { it.fileName })
         assertEquals("Camry", StubServer.store.vehicles.single()["model_title"])
     }
 

@@ -52,7 +52,7 @@ class LandingScreen : AppCompatActivity(), UserExistanceConract.View, SocialLogi
     /** Once the location is allowed, its fix is saved. */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (LocationProvider.isGranted(requestCode, grantResults)) LocationProvider(this).getLastKnownLocation(LocationSuccessListener(this))
+        if (requestCode == LocationProvider.REQUEST_LOCATION && LocationProvider.isGranted(grantResults)) LocationProvider(this).getLastKnownLocation(LocationSuccessListener(this))
     }
 
     override fun onDestroy() {
