@@ -2,6 +2,7 @@ package com.cyriren.user.webservices
 
 import android.app.Activity
 import android.os.Looper
+import android.os.Message
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,7 +12,7 @@ import com.cyriren.utilities.webservices.BaseRestClient
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import java.time.Duration
+import org.robolectric.util.ReflectionHelpers
 
 /** Starts the stand-in server with fresh data and points the API base URLs at it; gives its port. */
 fun useStubServer(): Int {
@@ -44,12 +45,25 @@ fun Activity.snackText(): String? {
     return walk(window.decorView).lastOrNull()
 }
 
-/** Runs the main looper (frames too, 20 ms of its clock a step) until [done] holds, at most 10 s. */
-fun waitUntil(done: () -> Boolean) {
+/**
+ * Runs the main looper's due work, as replies and events come in from other threads, until [done] holds (at most 10 s
+ * of real time). The looper's clock moves only by the frames the app asks for, never by the real time waited.
+ * With [runLooper] false the main looper does not run: what comes in meanwhile waits there.
+ */
+fun waitUntil(runLooper: Boolean = true, done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10000
+    if (runLooper) shadowOf(Looper.getMainLooper()).idle()
     while (!done() && System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        Thread.sleep(10)
+        Thread.sleep(5)
+        if (runLooper) shadowOf(Looper.getMainLooper()).idle()
     }
     assertTrue(done())
+}
+
+/** The callbacks posted to the main looper that have not run yet, oldest first. */
+fun waitingOnMain(): List<Runnable> {
+    val queue = Looper.getMainLooper().queue
+    return synchronized(queue) {
+        generateSequence(ReflectionHelpers.getField<Message?>(queue, "mMessages")) { ReflectionHelpers.getField<Message?>(it, "next") }.mapNotNull { it.callback }.toList()
+    }
 }

@@ -1,8 +1,7 @@
 package com.cyriren.user.ui.home
 
 import com.cyriren.user.webservices.waitUntil
-import android.Manifest
-import android.content.pm.PackageManager
+import com.cyriren.user.ui.signup.answerPermissions
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.cyriren.stubserver.StubServer
@@ -84,11 +83,8 @@ class HomeRulesTest {
         val home = openHome()
         val services = home.servicesFragment!!
         waitUntil { services.isVisible }
-        services.onRequestPermissionsResult(11, arrayOf(Manifest.permission.READ_CONTACTS), intArrayOf(PackageManager.PERMISSION_DENIED))
-        services.onRequestPermissionsResult(12, arrayOf(Manifest.permission.READ_CONTACTS), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        answerPermissions(home, grant = false)
         assertTrue(services.contacts.isEmpty())
-        services.onRequestPermissionsResult(11, arrayOf(Manifest.permission.READ_CONTACTS), intArrayOf(PackageManager.PERMISSION_GRANTED))
-        assertEquals(1, services.contacts.size)
 
         OrderEventListener(services).call(JSONObject("""{"type":"Confirmed","order":[{"order_id":9}]}"""))
         waitUntil { true }

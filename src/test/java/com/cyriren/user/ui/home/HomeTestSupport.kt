@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
@@ -30,6 +31,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLocationManager
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.Locale
 
@@ -85,6 +87,18 @@ class AddressBookGeocoder {
 
     companion object {
         var addresses: List<Address> = emptyList()
+    }
+}
+
+/** The device's LocationManager, which refuses the last known fix to an app allowed neither location permission. */
+@Implements(LocationManager::class)
+class PermissionCheckingLocationManager : ShadowLocationManager() {
+    @Implementation
+    override fun getLastKnownLocation(provider: String?): Location? {
+        val app = RuntimeEnvironment.getApplication()
+        if (listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                .none { app.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }) throw SecurityException("No location permission")
+        return super.getLastKnownLocation(provider)
     }
 }
 

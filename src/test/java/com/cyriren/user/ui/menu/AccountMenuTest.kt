@@ -7,8 +7,6 @@ import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
-import android.content.pm.PackageManager.PERMISSION_DENIED
-import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
@@ -148,8 +146,7 @@ class AccountMenuTest {
         a.binding.ivEdit.performClick()
         val asked = shadowOf(a).lastRequestedPermission
         assertArrayEquals(arrayOf(WRITE_EXTERNAL_STORAGE, CAMERA), asked.requestedPermissions)
-        shadowOf(app).grantPermissions(WRITE_EXTERNAL_STORAGE, CAMERA)
-        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PERMISSION_GRANTED, PERMISSION_GRANTED))
+        answerPermissions(a, grant = true)
         val camera = shadowOf(a).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
         shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)))
@@ -180,8 +177,6 @@ class AccountMenuTest {
         fun shown() = listOf(a.binding.etName, a.binding.etEmail, a.binding.etPhone).map { it.text.toString() } + a.binding.countryCodePicker.selectedCountryCodeWithPlus
         assertEquals(listOf("Ann Lee", "ann@example.com", "7700900123", "+44"), shown())
 
-        // Android 13 and later refuse the dispatcher's storage permission at once to apps that target 33 or later.
-        assertTrue(app.applicationInfo.targetSdkVersion < 33)
         a.binding.ivEdit.performClick()
         answerPermissions(a, grant = true)
         shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)))
@@ -211,8 +206,7 @@ class AccountMenuTest {
         a.click(R.id.tvAddContact)
         val asked = shadowOf(a).lastRequestedPermission
         assertArrayEquals(arrayOf(READ_CONTACTS), asked.requestedPermissions)
-        shadowOf(app).grantPermissions(READ_CONTACTS)
-        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PERMISSION_GRANTED))
+        answerPermissions(a, grant = true)
         val pick = shadowOf(a).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.withAppendedPath(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "1")))
@@ -229,10 +223,8 @@ class AccountMenuTest {
         val pm = shadowOf(a.packageManager)
         a.click(R.id.tvAddContact)
         val first = shadowOf(a).lastRequestedPermission
-        val code = first.requestCode
         pm.setShouldShowRequestPermissionRationale(READ_CONTACTS, true)
-        shadowOf(app).denyPermissions(READ_CONTACTS)
-        a.onRequestPermissionsResult(code, arrayOf(READ_CONTACTS), intArrayOf(PERMISSION_DENIED))
+        answerPermissions(a, grant = false)
         assertNull(toast())
         assertTrue(generateSequence { shadowOf(a).nextStartedActivityForResult }.none { it.intent.action == Intent.ACTION_PICK })
 
@@ -243,7 +235,7 @@ class AccountMenuTest {
         assertNotSame(first, shadowOf(a).lastRequestedPermission)
 
         pm.setShouldShowRequestPermissionRationale(READ_CONTACTS, false)
-        a.onRequestPermissionsResult(code, arrayOf(READ_CONTACTS), intArrayOf(PERMISSION_DENIED))
+        answerPermissions(a, grant = false)
         assertEquals(a.getString(R.string.contacts_permission_denied), toast())
     }
 

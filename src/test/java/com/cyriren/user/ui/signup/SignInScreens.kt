@@ -22,7 +22,6 @@ import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
 import com.facebook.AccessToken
 import com.facebook.FacebookSdk
-import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -64,16 +63,11 @@ inline fun <reified T : Fragment> LandingScreen.waitFor(): T {
 }
 
 /**
- * Waits (at most 5 s) for a snackbar with [text], then lets it time out: a snackbar queued behind
- * another is held only weakly by Material's manager and may be collected before its turn.
+ * Waits for a snackbar with [text], then lets it time out (4 s of the looper's clock): a snackbar queued
+ * behind another is held only weakly by Material's manager and may be collected before its turn.
  */
 fun waitForSnack(activity: Activity, text: String) {
-    val end = System.currentTimeMillis() + 5000
-    while (activity.snackText() != text && System.currentTimeMillis() < end) {
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        Thread.sleep(10)
-    }
-    assertEquals(text, activity.snackText())
+    waitUntil { activity.snackText() == text }
     ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
 }
 

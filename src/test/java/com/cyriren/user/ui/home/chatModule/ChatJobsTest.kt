@@ -5,7 +5,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.DialogInterface
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -22,6 +21,7 @@ import com.cyriren.user.ui.home.HomeActivity
 import com.cyriren.user.ui.home.chatModule.chatMessage.ChatActivity
 import com.cyriren.user.ui.home.openFromStart
 import com.cyriren.user.ui.home.signedInAtHome
+import com.cyriren.user.ui.signup.answerPermissions
 import com.cyriren.user.webservices.waitUntil
 import com.cyriren.user.ui.home.wallet.UserWalletActivity
 import com.cyriren.utilities.ChatType
@@ -106,9 +106,7 @@ class ChatJobsTest {
         waitUntil { chat.chatMessages.size == 1 }
 
         chat.findViewById<View>(R.id.ivAttach).performClick()
-        val asked = shadowOf(chat).lastRequestedPermission
-        shadowOf(chat.application).grantPermissions(*asked.requestedPermissions)
-        chat.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        answerPermissions(chat, grant = true)
         val picker = shadowOf(chat).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
         val picture = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()

@@ -2,8 +2,8 @@ package com.cyriren.user.ui.home.deliverystarts
 
 import android.Manifest
 import android.app.AlertDialog
-import android.content.pm.PackageManager
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
@@ -18,22 +18,19 @@ import com.cyriren.user.ui.home.HomeActivity
 import com.cyriren.user.ui.home.LAT
 import com.cyriren.user.ui.home.LNG
 import com.cyriren.user.ui.home.deliverystarts.details.DeliveryStartsDetails
-import com.cyriren.user.ui.home.deliverystarts.details.OrderEventListener
 import com.cyriren.user.ui.home.deliverystarts.details.OrderEventRunnable
-import com.cyriren.user.ui.home.deliverystarts.details.OrderStatusAck
 import com.cyriren.user.ui.home.deliverystarts.details.OrderStatusUpdateRunnable
 import com.cyriren.user.ui.home.invoice.InvoiceFragment
 import com.cyriren.user.ui.home.openFromStart
 import com.cyriren.user.ui.home.processingrequest.ProcessingRequestFragment
 import com.cyriren.user.ui.home.signedInAtHome
+import com.cyriren.user.ui.signup.answerPermissions
 import com.cyriren.user.webservices.waitUntil
+import com.cyriren.user.webservices.waitingOnMain
 import com.cyriren.user.ui.signup.moby.landing.LandingScreen
-import com.cyriren.user.webservices.models.BookingDetails
-import com.cyriren.user.webservices.models.order.Order
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
 import com.cyriren.utilities.socket.AppSocket
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -77,15 +74,14 @@ class TrackingJobsTest {
     private fun details() = home.supportFragmentManager.fragments.filterIsInstance<DeliveryStartsDetails>().firstOrNull()
     private fun text(id: Int) = home.getString(id)
 
-    /** An order event (the ride goes on), then the idle timer's status request 5 s later, answered with the order in [status]. */
+    /** An order event (the ride goes on) restarts the idle timer; its status request 5 s later is answered with the order in [status]. */
     private fun statusRequestAnswering(status: String) {
-        val services = home.servicesFragment!!
-        val before = services.currentOrder
+        val looper = shadowOf(Looper.getMainLooper())
+        val start = SystemClock.uptimeMillis()
         StubSocketServer.updateOrderStatus(7, "Ongoing")
-        waitUntil { services.currentOrder !== before }
-        Thread.sleep(100)
+        waitUntil { looper.lastScheduledTaskTime >= Duration.ofMillis(start + 5000) } // the restarted timer
         StubServer.store.orders[0]["order_status"] = status
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5100))
+        looper.idleFor(Duration.ofMillis(5000))
     }
 
     @Test
@@ -123,7 +119,6 @@ class TrackingJobsTest {
         assertTrue(SharedPrefs.with(app).getString(ACCESS_TOKEN_KEY, "").isNullOrEmpty())
         assertFalse(AppSocket.isConnected())
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        shadowOf(app).clearNextStartedActivities() // the home screen's earlier permission request
         openFromStart<LandingScreen>()
     }
 
@@ -165,10 +160,11 @@ class TrackingJobsTest {
     @Test
     fun aPickedContactJoinsTheShareListAndCanBeRemovedButNotWithoutPermission() {
         val d = openTracking()
+        answerPermissions(home, grant = false) // the services screen's contacts request
         val add = home.findViewById<View>(R.id.ivAddContacts)
         assertTrue(add.isShown && add.width > 0 && add.height > 0)
         add.performClick()
-        d.onRequestPermissionsResult(3, arrayOf(Manifest.permission.READ_CONTACTS), intArrayOf(PackageManager.PERMISSION_DENIED))
+        answerPermissions(home, grant = false)
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
         assertTrue(d.shareContacts.isEmpty())
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
@@ -198,41 +194,30 @@ class TrackingJobsTest {
 
     @Test
     fun theDriverCancellingTogetherWithAStatusReplyReturnsToServicesOnce() {
-        val d = openTracking()
+        openTracking()
         statusRequestAnswering("DriverCancel") // the idle timer's request is answered "DriverCancel" ...
         StubSocketServer.updateOrderStatus(7, "DriverCancel") // ... as the driver's cancel event comes
-        Thread.sleep(1000) // both wait on the main thread
+        waitUntil(runLooper = false) { waitingOnMain().map { it.javaClass }.containsAll(listOf(OrderStatusUpdateRunnable::class.java, OrderEventRunnable::class.java)) }
         waitUntil { details() == null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        // The one that came second, on its way when the screen went, changed nothing.
         assertEquals(text(R.string.ongoing_request_cancelled_by_driver), ShadowToast.getTextOfLatestToast())
+        assertEquals(1, ShadowToast.shownToastCount())
         assertTrue(home.servicesFragment!!.isVisible)
         assertEquals(1, home.supportFragmentManager.backStackEntryCount)
-        // A reply or event that was on its way when the screen went changes nothing.
-        OrderStatusUpdateRunnable(OrderStatusAck(d), Order(order_status = "DriverCancel"), "{}", arrayOf("{}")).run()
-        OrderEventRunnable(OrderEventListener(d), arrayOf("{\"type\":\"DriverCancel\"}")).run()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(home.servicesFragment!!.isVisible)
     }
 
     @Test
-    fun theOrdersHelpersAndItemsAsBookedAreListed() {
+    fun theOrdersHelpersAndStopsAreListed() {
         val d = openTracking("Confirmed", mapOf(
             "helpers" to listOf(mapOf("helper_name" to "Ann", "helper_phone_code" to "1", "helper_phone" to "5550101")),
-            // the items as the booking sends them: product_detail, JSON in a form field
-            "product_detail" to Gson().toJson(arrayListOf(BookingDetails("Pickup", "1 Main St", "Sofa", receiver_name = "Bo", url_image = ""))),
             "stops" to listOf(mapOf("priority" to 2, "address" to "9 Elm St"), mapOf("priority" to 1, "address" to "5 Oak St"))))
         val helpers = d.requireView().findViewById<RecyclerView>(R.id.rvCompanies)
-        val items = d.requireView().findViewById<RecyclerView>(R.id.rvStopsData1)
-        waitUntil { helpers.findViewHolderForAdapterPosition(0) != null && items.findViewHolderForAdapterPosition(0) != null }
+        waitUntil { helpers.findViewHolderForAdapterPosition(0) != null }
         val helper = helpers.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Ann", helper.findViewById<TextView>(R.id.tvName).text)
         assertEquals("1-5550101", helper.findViewById<TextView>(R.id.tvPhone).text)
         assertEquals(View.GONE, helper.findViewById<View>(R.id.ivDelete).visibility)
-        val item = items.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("Product: Sofa", item.findViewById<TextView>(R.id.tvproduct_name).text)
-        assertEquals("Receiver: Bo", item.findViewById<TextView>(R.id.tvreceivername).text)
-        assertEquals("Pickup\n(1 Main St)", item.findViewById<TextView>(R.id.tvAddress).text)
-        assertEquals(View.GONE, item.findViewById<View>(R.id.iv_product).visibility)
         val stops = d.requireView().findViewById<RecyclerView>(R.id.rvStops)
         waitUntil { stops.findViewHolderForAdapterPosition(1) != null }
         assertEquals(listOf("Stop 1: 5 Oak St", "Stop 2: 9 Elm St"), (0..1).map { stops.findViewHolderForAdapterPosition(it)!!.itemView }

@@ -36,6 +36,7 @@ import com.cyriren.user.ui.home.timeslot.TimeSlotFragment
 import com.cyriren.user.ui.home.vehicle_management.MyVehiclesActivity
 import com.cyriren.user.webservices.models.BookingDetails
 import com.cyriren.user.webservices.models.OrderDetails
+import com.cyriren.user.ui.signup.answerPermissions
 import com.cyriren.user.webservices.snackText
 import com.cyriren.user.webservices.useStubServer
 import com.cyriren.user.webservices.waitUntil
@@ -181,8 +182,7 @@ class BookingFlowTest {
         CodeScanner.scan("7")
         ShadowLooper.idleMainLooper()
         assertEquals("", a.findViewById<TextView>(R.id.tvRideData).text.toString())
-        grant(CAMERA)
-        a.onRequestPermissionsResult(10, arrayOf(CAMERA), intArrayOf(0))
+        answerPermissions(a, grant = true)
         CodeScanner.scan("7")
         waitUntil { a.findViewById<TextView>(R.id.tvRideData).text.contains("Sam Driver") }
         assertTrue(StubServer.requests.any { it.path == "/v1/road-pickup" && it["user_id"] == "7" })
@@ -209,11 +209,7 @@ class BookingFlowTest {
         val a = productEntry()
         assertEquals(View.GONE, rows(a, R.id.rvItems)[0].findViewById<View>(R.id.tv_header).visibility)
         rows(a, R.id.rvItems)[0].findViewById<View>(R.id.img_school_id).performClick()
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(a).nextStartedActivityForResult.intent.action)
-        val f = a.supportFragmentManager.findFragmentById(R.id.flowContainer)!!
-        @Suppress("DEPRECATION")
-        f.onRequestPermissionsResult(9, arrayOf(CAMERA, WRITE_EXTERNAL_STORAGE), intArrayOf(-1, -1))
-        ShadowLooper.idleMainLooper()
+        answerPermissions(a, grant = false)
         assertNull(shadowOf(a).nextStartedActivityForResult)
         assertEquals(a.getString(R.string.photo_permission), a.snackText())
     }
@@ -223,7 +219,7 @@ class BookingFlowTest {
      * slot, the user's vehicle from "My vehicles", two items and the review's Book. Gives home, the flow's
      * intent and the flow.
      */
-    private fun bookDeliveryFromStart(user: Store.Account, vehicleId: Int): Triple<HomeActivity, Intent, BookingFlowActivity> {
+    private fun bookDeliveryFromStart(user: Store.Account, vehicleId: Int, book: Boolean = true): Triple<HomeActivity, Intent, BookingFlowActivity> {
         StubServer.store.vehicles.add(mutableMapOf("user_vehicles_id" to vehicleId, "user_id" to user.id, "user_detail_id" to user.id,
             "blocked" to "0", "nick_name" to "Van", "vehicle_brand" to "1", "vehicle_model" to "1", "brand_title" to "Toyota",
             "model_title" to "Corolla", "vehicle_color" to "Red", "license_number" to "AB 1"))
@@ -257,11 +253,12 @@ class BookingFlowTest {
         a.findViewById<View>(R.id.btnAddItem).performClick()
         rows(a, R.id.rvItems).forEachIndexed { i, row ->
             row.findViewById<EditText>(R.id.etProductName).setText("Item $i")
+            row.findViewById<EditText>(R.id.etReceiverName).setText("Bo $i")
             row.findViewById<EditText>(R.id.etStoreName).setText("Shop $i")
         }
         a.findViewById<View>(R.id.btnContinue).performClick()
         ShadowLooper.idleMainLooper()
-        a.findViewById<View>(R.id.btnBook).performClick()
+        if (book) a.findViewById<View>(R.id.btnBook).performClick()
         return Triple(home, flowIntent, a)
     }
 
@@ -286,6 +283,13 @@ class BookingFlowTest {
         ShadowLooper.idleMainLooper()
         val tracking = home.supportFragmentManager.findFragmentById(R.id.container) as DeliveryStartsDetails
         assertEquals(order["order_id"].toString(), tracking.order?.order_id.toString())
+        // its items as booked
+        val listed = tracking.requireView().findViewById<RecyclerView>(R.id.rvStopsData1)
+        waitUntil { listed.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(listOf("Product: Item 0" to "Receiver: Bo 0", "Product: Item 1" to "Receiver: Bo 1"),
+            (0..1).map { listed.findViewHolderForAdapterPosition(it)!!.itemView }
+                .map { it.findViewById<TextView>(R.id.tvproduct_name).text.toString() to it.findViewById<TextView>(R.id.tvreceivername).text.toString() })
+        assertEquals(View.GONE, listed.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_product).visibility)
     }
 
     @Test
@@ -302,24 +306,24 @@ class BookingFlowTest {
 
     @Test
     fun review_retakesAPhotoThroughItsPermission_andShowsTheServersRefusalOfTheBooking() {
-        val a = flow()
-        val items = arrayListOf(OrderDetails(p_name = "Tea", type = "Drop"))
-        a.supportFragmentManager.beginTransaction().replace(R.id.flowContainer, BookingDetailsFragment.newInstance(items, "Send")).commitNow()
+        val user = signedInAtHome()
+        val (_, _, a) = bookDeliveryFromStart(user, 57, book = false)
+        val photo = { rows(a, R.id.rvOrderItems)[0].findViewById<View>(R.id.iv_product) }
+        assertEquals(View.GONE, photo().visibility)
         rows(a, R.id.rvOrderItems)[0].findViewById<View>(R.id.ivEdit).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(a).nextStartedActivityForResult.intent.action)
-        grant(CAMERA, WRITE_EXTERNAL_STORAGE)
-        val asked = shadowOf(a).lastRequestedPermission
-        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0, 0))
+        answerPermissions(a, grant = true)
         val camera = shadowOf(a).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
         shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)))
-        waitUntil { items[0].image.startsWith("img_") }
-        assertTrue(StubServer.store.files.containsKey(items[0].image))
+        waitUntil { photo().visibility == View.VISIBLE }
+        val uploaded = StubServer.store.files.keys.single()
 
+        user.token = "signed-out-elsewhere"
         a.findViewById<View>(R.id.btnBook).performClick()
-        waitUntil { a.snackText() == "category_brand_product_id is required" }
+        waitUntil { a.snackText() == "Please log in again" }
         assertTrue(StubServer.store.orders.isEmpty())
+        assertTrue(StubServer.requests.last { it.path == "/v1/orders" }["product_detail"]!!.contains(uploaded))
     }
 }

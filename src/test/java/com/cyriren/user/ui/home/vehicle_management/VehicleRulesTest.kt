@@ -1,7 +1,7 @@
 package com.cyriren.user.ui.home.vehicle_management
 
 import android.content.Intent
-import android.content.pm.PackageManager.PERMISSION_DENIED
+import com.cyriren.user.ui.signup.answerPermissions
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -106,7 +106,7 @@ class VehicleRulesTest {
         a.findViewById<View>(R.id.frameFront).performClick()
         val asked = shadowOf(a).lastRequestedPermission
         assertEquals(listOf("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"), asked.requestedPermissions.toList())
-        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PERMISSION_DENIED, PERMISSION_DENIED))
+        answerPermissions(a, grant = false)
         waitUntil { texts(a.window.decorView).contains(a.getString(R.string.vehicle_photo_denied)) }
         assertTrue(Intent.ACTION_CHOOSER !in generateSequence { shadowOf(a).nextStartedActivity }.map { it.action }.toList())
     }

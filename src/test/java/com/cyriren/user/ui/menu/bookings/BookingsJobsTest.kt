@@ -18,6 +18,7 @@ import com.cyriren.user.ui.home.HomeActivity
 import com.cyriren.user.ui.home.openFromStart
 import com.cyriren.user.webservices.useStubServer
 import com.cyriren.user.webservices.waitUntil
+import com.cyriren.user.webservices.waitingOnMain
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
 import org.junit.Assert.assertEquals
@@ -84,11 +85,11 @@ class BookingsJobsTest {
         waitUntil { rows(rv) == 1 }
         activity.binding.upRl.performClick()
         waitUntil { !activity.loading && rows(rv) == 1 && activity.orders[0].order_status == "Scheduled" }
-        // Active then Past at once: the reply for Active comes for a tab no longer shown.
+        // Active then Past: the reply for Active, waiting on the main thread, comes for a tab no longer shown.
         activity.binding.actRl.performClick()
+        waitUntil(runLooper = false) { waitingOnMain().any { it.javaClass.name.startsWith("retrofit2.") } }
         activity.binding.pastRl.performClick()
         waitUntil { !activity.loading && rows(rv) >= 10 }
-        Thread.sleep(300)
         frames()
         assertEquals(List(10) { "SerComplete" }, activity.orders.map { it.order_status })
         rv.scrollBy(0, 100000)
