@@ -79,9 +79,10 @@ class TrackingJobsTest {
         val looper = shadowOf(Looper.getMainLooper())
         val start = SystemClock.uptimeMillis()
         StubSocketServer.updateOrderStatus(7, "Ongoing")
-        waitUntil { looper.lastScheduledTaskTime >= Duration.ofMillis(start + 5000) } // the restarted timer
+        waitUntil { looper.lastScheduledTaskTime >= Duration.ofMillis(start + 5000) } // the restarted timer, the latest task
         StubServer.store.orders[0]["order_status"] = status
-        looper.idleFor(Duration.ofMillis(5000))
+        val timer = waitingOnMain().last()
+        while (timer in waitingOnMain()) looper.runOneTask() // up to the timer's request, 5 s on; its reply waits
     }
 
     @Test
