@@ -177,6 +177,7 @@ class BookingFlowTest {
     fun roadPickup_fromTheServicesScreen_scansTheDriversCodeOnceTheCameraIsAllowed() {
         signedInAtHome()
         val home = openFromStart<HomeActivity>()
+        waitUntil { home.findViewById<RecyclerView>(R.id.rvCategoriesData).childCount == 4 } // its services, loaded before it is left
         home.findViewById<View>(R.id.tvRoadPickup).performClick()
         val a = Robolectric.buildActivity(RoadPickupActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         CodeScanner.scan("7")
