@@ -1,7 +1,7 @@
 package com.cyriren.user.ui.home.vehicle_management
 
 import android.content.Intent
-import android.content.pm.PackageManager.PERMISSION_DENIED
+import com.cyriren.user.ui.signup.answerPermissions
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -61,12 +61,12 @@ class VehicleRulesTest {
 
     @Test
     fun photosGoInSlotOrderAndAnEmptySlotIsSkipped() {
-        presenter.addVEhicleDetails("1", "2", "Van", "White", photo("front.jpg"), "", photo("inside.jpg"),
-            photo("left.jpg"), photo("right.jpg"), "L 1")
+        presenter.addVEhicleDetails("1", "2", "Van", "White", photo("front_0.jpg"), "", photo("inside_2.jpg"),
+            photo("left_3.jpg"), photo("right_4.jpg"), "L 1")
         assertEquals("added", next())
         val files = StubServer.requests.last().files
         assertEquals(listOf("vehicle_images"), files.map { it.name }.distinct())
-        assertEquals(listOf("front.jpg", "inside.jpg", "left.jpg", "right.jpg"), files.map { it.fileName })
+        assertEquals(listOf("front_0.jpg", "inside_2.jpg", "left_3.jpg", "right_4.jpg"), files.map { it.fileName })
         assertEquals("Camry", StubServer.store.vehicles.single()["model_title"])
     }
 
@@ -106,7 +106,7 @@ class VehicleRulesTest {
         a.findViewById<View>(R.id.frameFront).performClick()
         val asked = shadowOf(a).lastRequestedPermission
         assertEquals(listOf("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"), asked.requestedPermissions.toList())
-        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PERMISSION_DENIED, PERMISSION_DENIED))
+        answerPermissions(a, grant = false)
         waitUntil { texts(a.window.decorView).contains(a.getString(R.string.vehicle_photo_denied)) }
         assertTrue(Intent.ACTION_CHOOSER !in generateSequence { shadowOf(a).nextStartedActivity }.map { it.action }.toList())
     }
