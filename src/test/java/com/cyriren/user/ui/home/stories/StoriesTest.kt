@@ -15,6 +15,7 @@ import com.cyriren.user.ui.home.openFromStart
 import com.cyriren.user.ui.home.signedInAtHome
 import com.cyriren.user.webservices.snackText
 import com.cyriren.user.webservices.waitUntil
+import com.cyriren.user.webservices.waitingOnMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -84,6 +85,7 @@ class StoriesTest {
         val stories = storiesFromStart()
         stories.findViewById<View>(R.id.tvWebLink).performClick()
         assertEquals(1.0, stories.dailyEarnedFromStories, 1e-9)
+        waitUntil(runLooper = false) { waitingOnMain().any { it.javaClass.name.startsWith("retrofit2.") } } // its reply, handled before the next tap
         waitUntil { StubServer.store.earnings.size == 1 }
         assertEquals(listOf(account.id, "1"), StubServer.store.earnings.single().let { listOf(it["user_id"], it["story_id"]) })
         stories.findViewById<View>(R.id.tvReward).performClick()
