@@ -139,7 +139,7 @@ object StubServer {
         }
         "POST /v1/signup-details" -> {
             u.name = r.required("first_name") + " " + r.required("last_name")
-            r.required("email")
+            u.email = r.required("email")
             u.profile.putAll(r.params)
             r.files.forEach { f -> u.profile[f.name] = "img_${s.nextId()}_${f.fileName}".also { s.files[it] = f.bytes } }
             ok(appDetail(u)["AppDetail"], "Profile saved")

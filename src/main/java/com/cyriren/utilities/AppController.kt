@@ -1,6 +1,7 @@
 package com.cyriren.utilities
 
 import android.app.Application
+import com.cyriren.user.utils.AppUtils
 import com.cyriren.user.utils.FloatingViewBinder
 
 /**
@@ -16,6 +17,7 @@ class AppController : Application() {
         super.onCreate()
         // Passes applicationContext, not an activity, because this runs before any activity.
         SharedPrefs.with(applicationContext)
+        AppUtils.app = this
         registerActivityLifecycleCallbacks(FloatingViewBinder(this))
     }
 }

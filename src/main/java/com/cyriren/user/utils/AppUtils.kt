@@ -1,7 +1,10 @@
 package com.cyriren.user.utils
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import com.cyriren.user.MainActivity
 import com.cyriren.utilities.SharedPrefs
@@ -26,14 +29,24 @@ object AppUtils {
         return start.take(5) < end.take(5) && now < end.take(5)
     }
 
-    /** Ends the session (sign-out, or a 401): forgets the saved access token, closes the socket and goes back to the start. */
+    /** The application, set as the process starts. */
+    lateinit var app: Application
+
+    /**
+     * Ends the session (sign-out, or a 401) once: forgets the saved access token, closes the socket and goes back to the
+     * start, from the application when the screen that got the 401 has gone. Later calls, with no token left, do nothing.
+     */
     fun logout(activity: Activity?) {
-        SharedPrefs.get().save(ACCESS_TOKEN_KEY, null)
-        AppSocket.disconnect()
-        activity?.runOnUiThread {
-            activity.startActivity(Intent(activity, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
-            activity.finish()
+        synchronized(this) {
+            if (SharedPrefs.get().getString(ACCESS_TOKEN_KEY, "").isEmpty()) return
+            SharedPrefs.get().save(ACCESS_TOKEN_KEY, null)
         }
+        AppSocket.disconnect()
+        val start = Intent(app, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        activity?.runOnUiThread {
+            activity.startActivity(start)
+            activity.finish()
+        } ?: Handler(Looper.getMainLooper()).post { app.startActivity(start) }
     }
 
     /** Labels set by the backend's settings, by key. */

@@ -6,6 +6,7 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Color
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -38,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.CountDownLatch
 
 /** The home screen's jobs, each from the start on the real screens against the stand-in servers. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,6 +85,20 @@ class HomeJobsTest {
         // The services screen's contacts request, cancelled while the location one was open, comes next.
         answerPermissions(home, grant = true)
         assertEquals("Ben", home.servicesFragment!!.contacts.single().name)
+    }
+
+    @Test
+    fun homeLeftBeforeTheAddressArrivesIsNotChangedByIt() {
+        signedInAtHome()
+        val held = CountDownLatch(1).also { AddressBookGeocoder.held = it }
+        val home = launchFromStart<HomeActivity>()
+        val services = home.get().servicesFragment!!
+        waitUntil { AddressBookGeocoder.asker != null } // the address lookup waits for its answer
+        home.pause().stop().destroy()
+        held.countDown()
+        waitUntil { !AddressBookGeocoder.asker!!.isAlive } // answered, and the services screen's lookup thread has ended
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(services.address)
     }
 
     @Test

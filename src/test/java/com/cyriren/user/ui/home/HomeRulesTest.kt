@@ -3,6 +3,7 @@ package com.cyriren.user.ui.home
 import com.cyriren.user.webservices.waitUntil
 import android.Manifest
 import android.content.pm.PackageManager
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.cyriren.stubserver.StubServer
@@ -35,15 +36,19 @@ class HomeRulesTest {
     private fun openHome() = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
 
     @Test
-    fun withoutASavedTokenTheStartDoesNotOpenHomeAndAnUnknownTokenEndsTheSession() {
+    fun withoutASavedTokenTheStartDoesNotOpenHomeAndAnUnknownTokenEndsTheSessionOnce() {
         signedInAtHome()
         SharedPrefs.get().save(ACCESS_TOKEN_KEY, null)
         openFromStart<LandingScreen>()
 
         SharedPrefs.get().save(ACCESS_TOKEN_KEY, "expired")
-        val home = openHome()
-        waitUntil { home.isFinishing }
-        assertEquals(MainActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        val home = openFromStart<HomeActivity>()
+        // Both of home's calls answer 401, and OkHttp has handed both replies to the main thread.
+        waitUntil { home.isFinishing && StubServer.requests.count { it.path == "/v1/home" || it.path == "/v1/update-data" } == 2 &&
+            Thread.getAllStackTraces().keys.none { it.name.startsWith("OkHttp http") } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = generateSequence { shadowOf(home).nextStartedActivity }.map { it.component?.className }.toList()
+        assertEquals(1, started.count { it == MainActivity::class.java.name })
         assertEquals("", SharedPrefs.get().getString(ACCESS_TOKEN_KEY, ""))
     }
 

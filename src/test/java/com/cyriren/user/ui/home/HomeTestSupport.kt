@@ -13,6 +13,7 @@ import android.database.MatrixCursor
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
+import android.os.Looper
 import android.provider.ContactsContract
 import com.cyriren.stubserver.StubServer
 import com.cyriren.stubserver.StubSocketServer
@@ -32,6 +33,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.Locale
+import java.util.concurrent.CountDownLatch
 
 const val LAT = 40.7128
 const val LNG = -74.0060
@@ -56,6 +58,8 @@ fun signedInAtHome(): Store.Account {
     shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
         latitude = LAT; longitude = LNG; time = System.currentTimeMillis()
     })
+    AddressBookGeocoder.held = null
+    AddressBookGeocoder.asker = null
     AddressBookGeocoder.addresses = listOf(Address(Locale.US).apply {
         setAddressLine(0, "1 Main St"); setAddressLine(1, "New York"); countryCode = "US"
     })
@@ -81,10 +85,20 @@ inline fun <reified T : Activity> launchFromStart(): ActivityController<T> {
 @Implements(Geocoder::class)
 class AddressBookGeocoder {
     @Implementation
-    protected fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = addresses.take(maxResults)
+    protected fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            asker = Thread.currentThread()
+            held?.await()
+        }
+        return addresses.take(maxResults)
+    }
 
     companion object {
         var addresses: List<Address> = emptyList()
+        /** While set, a lookup off the main thread waits for it before it answers. */
+        var held: CountDownLatch? = null
+        /** The thread of the latest lookup off the main thread. */
+        var asker: Thread? = null
     }
 }
 

@@ -162,7 +162,7 @@ class AccountMenuTest {
     }
 
     @Test
-    fun freshInstallEmailSignInThenEditProfileShowsTheUserAndSavesANewPhotoAlone() {
+    fun freshInstallEmailSignInThenEditProfileShowsTheUserAndSavesANewPhotoAloneAndOnce() {
         signedOut()
         val ann = account("Ann Lee", "ann@example.com", "secret1").apply { phoneCode = "+44"; phoneNumber = "7700900123" }
         shadowOf(app).denyPermissions(ACCESS_FINE_LOCATION)
@@ -189,6 +189,11 @@ class AccountMenuTest {
         waitUntil { toast() == a.getString(R.string.profile_saved) }
         assertEquals(listOf("Ann Lee", "ann@example.com", "7700900123", "+44"), listOf(ann.name, ann.email, ann.phoneNumber, ann.phoneCode))
         assertTrue(StubServer.store.files[ann.profilePic]!!.isNotEmpty())
+
+        a.binding.etName.setText("Ann Park")
+        a.binding.tvSave.performClick()
+        waitUntil { ann.name == "Ann Park" }
+        assertEquals(listOf(1, 0), StubServer.requests.filter { it.path == "/v1/profile" }.map { it.files.size })
     }
 
     @Test

@@ -1,10 +1,13 @@
 package com.cyriren.user.ui.signup
 
 import android.Manifest
+import android.app.Activity
 import android.widget.ImageView
 import com.cyriren.stubserver.StubServer
 import com.cyriren.user.R
+import com.cyriren.user.ui.home.HomeActivity
 import com.cyriren.user.ui.home.openFromStart
+import com.cyriren.user.ui.menu.settings.SettingsActivity
 import com.cyriren.user.ui.menu.settings.editprofile.EditProfileActivity
 import com.cyriren.user.ui.signup.entername.EnterNameFragment
 import com.cyriren.user.ui.signup.moby.landing.LandingScreen
@@ -12,6 +15,7 @@ import com.cyriren.user.ui.signup.moby.resgister_screens.fragments.institution.S
 import com.cyriren.user.ui.signup.moby.resgister_screens.fragments.login.EmailLoginFragment
 import com.cyriren.user.ui.signup.moby.resgister_screens.fragments.login.LoginFragment
 import com.cyriren.user.ui.signup.moby.resgister_screens.fragments.otp.OtpFragment
+import com.cyriren.user.webservices.waitUntil
 import com.cyriren.utilities.Constants
 import com.cyriren.utilities.SharedPrefs
 import com.cyriren.utilities.constants.ACCESS_TOKEN_KEY
@@ -22,6 +26,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.TimeZone
@@ -84,12 +89,18 @@ class SignInJobsTest {
     }
 
     @Test
-    fun signUpDetailsWithAProfilePhotoAreSavedAndHomeOpens() {
-        val landing = openLanding()
-        val user = account()
-        SharedPrefs.get().save(ACCESS_TOKEN_KEY, user.token)
-        landing.openFragment(EnterNameFragment())
+    fun aNewPhoneUsersSignUpDetailsWithAProfilePhotoAreSavedAndEditProfileShowsTheEmail() {
+        signedOut()
+        setLastLocation(12.5, 77.25)
+        val landing = openFromStart<LandingScreen>()
+        val login = landing.open<LoginFragment>(R.id.tvPhoneLogin).binding!!
+        login.etPhone.setText("5551234567")
+        login.tvProceed.performClick()
+        val otp = landing.waitFor<OtpFragment>().binding!!
+        otp.pinView.setText(StubServer.store.sentCodes.values.single())
+        otp.tvVerify.performClick()
         val form = landing.waitFor<EnterNameFragment>().binding!!
+        val user = StubServer.store.accounts.single()
         form.etFirstName.setText("Asha")
         form.etLastName.setText("Rao")
         form.etEmail.setText("asha@example.com")
@@ -100,11 +111,17 @@ class SignInJobsTest {
         val photo = pickPhoto(landing, "face")
         form.tvSubmit.performClick()
 
-        waitForHome(landing)
+        waitUntil { landing.isFinishing }
         assertEquals("Asha Rao", user.name)
-        assertEquals("Asha Rao", SharedPrefs.get().getObject(EditProfileActivity.PROFILE, AppDetail::class.java)!!.user!!.name)
         assertEquals(listOf("asha@example.com", "Pune", "Female"), listOf("email", "city", "gender").map { user.profile[it] })
         assertArrayEquals(photo, StubServer.store.files.getValue(user.profile["profile_pic"] as String))
+        fun <T : Activity> Activity.started(screen: Class<T>): T = Robolectric.buildActivity(screen,
+            generateSequence { shadowOf(this).nextStartedActivity }.first { it.component?.className == screen.name }).setup().get()
+        val home = landing.started(HomeActivity::class.java)
+        home.binding.navView.menu.performIdentifierAction(R.id.nav_settings, 0)
+        val settings = home.started(SettingsActivity::class.java).apply { binding.tvEditProfile.performClick() }
+        val edit = settings.started(EditProfileActivity::class.java).binding
+        assertEquals(listOf("Asha Rao", "asha@example.com"), listOf(edit.etName.text.toString(), edit.etEmail.text.toString()))
     }
 
     @Test

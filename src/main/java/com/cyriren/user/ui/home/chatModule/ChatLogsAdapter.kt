@@ -6,8 +6,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyriren.user.R
+import com.cyriren.utilities.ChatType
 
-/** One row per conversation: the other person and the last message. */
+/** One row per conversation: the other person and the last message (a picture as the word "Photo"). */
 class ChatLogsAdapter(private val activity: ChatUserListActivity) : RecyclerView.Adapter<ChatLogsAdapter.Holder>() {
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
         val tvName: TextView = view.findViewById(R.id.tvName)
@@ -22,7 +23,7 @@ class ChatLogsAdapter(private val activity: ChatUserListActivity) : RecyclerView
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val chat = activity.chats[position]
         holder.tvName.text = chat.name
-        holder.tvText.text = chat.text
+        holder.tvText.text = if (chat.message_type == ChatType.IMAGE) activity.getString(R.string.chat_photo) else chat.text
         holder.itemView.setOnClickListener(ChatLogsRowClickListener(activity, chat))
     }
 }

@@ -12,8 +12,9 @@ import com.cyriren.user.utils.ConfigPOJO
 class AddressUpdateRunnable(private val lookup: AddressLookupRunnable, private val addressString: java.lang.StringBuilder) : Runnable {
     @SuppressLint("SetTextI18n")
     override fun run() {
+        // Nothing changes when the fragment's view is gone by the time this runs.
+        if (lookup.fragment.view == null) return
         lookup.fragment.address = addressString.toString()
-        // requireView throws IllegalStateException if the fragment's view is gone when this runs.
         lookup.fragment.requireView().findViewById<TextView>(R.id.tvDropOffLocation)?.text = "${lookup.fragment.address}"
         // When gifting is on, pickup and dropoff both get the same looked-up address and
         // coordinates.

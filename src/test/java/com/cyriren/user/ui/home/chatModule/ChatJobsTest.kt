@@ -89,7 +89,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun anAttachedPictureIsUploadedSentToTheOtherPartyAsAnImageAndShownInTheThread() {
+    fun anAttachedPictureIsUploadedSentToTheOtherPartyAsAnImageAndShownInTheThreadAndTheList() {
         val me = signedInAtHome()
         val ben = StubServer.store.addAccount("ben@example.com", "secret", name = "Ben")
         StubServer.store.addChatMessage(55, ben.id, me.id, "Hi")
@@ -124,6 +124,12 @@ class ChatJobsTest {
         val rows = chat.findViewById<RecyclerView>(R.id.rvMessages)
         waitUntil { rows.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<ImageView>(R.id.ivImage)?.drawable != null }
         assertEquals(listOf(ChatType.IMAGE, sent.getString("message_id")), chat.chatMessages.last().let { listOf(it.message_type, it.message_id) })
+
+        home.binding.navView.menu.performIdentifierAction(R.id.nav_chats, 0)
+        val again = Robolectric.buildActivity(ChatUserListActivity::class.java, generateSequence { shadowOf(home).nextStartedActivity }
+            .first { it.component?.className == ChatUserListActivity::class.java.name }).setup().get().findViewById<RecyclerView>(R.id.rvChats)
+        waitUntil { again.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("Photo", again.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvText).text.toString())
     }
 
     private fun openChat(receiverId: Int = 7) = Robolectric.buildActivity(ChatActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)

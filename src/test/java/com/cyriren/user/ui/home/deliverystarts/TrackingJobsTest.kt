@@ -109,21 +109,25 @@ class TrackingJobsTest {
     }
 
     @Test
-    fun theStatusRequestsAckUpdatesTheScreenAndA401ReturnsToSignIn() {
+    fun theStatusRequestsAckUpdatesTheScreenAndA401AfterGoingBackHomeReturnsToSignInOnce() {
         val d = openTracking("Ongoing", mapOf("order_request" to mapOf("full_track" to "[{\"latitude\":1.5,\"longitude\":2.5}]")))
         waitUntil { d.tvDriverStatus?.text == text(R.string.driver_is_on_the_way) && HomeActivity.fullTrackArray.size == 1 }
         assertEquals(2.5, HomeActivity.fullTrackArray[0].longitude, 0.0)
         statusRequestAnswering("Reached")
         waitUntil { d.tvDriverStatus?.text == text(R.string.driver_reached) }
-        account.token = "signed-out-elsewhere"
         val httpCalls = StubServer.requests.size
-        statusRequestAnswering("Ongoing")
-        waitUntil { home.isFinishing }
+        synchronized(StubServer.store) { // the stand-in answers once the user is back at home and the token is no longer valid
+            statusRequestAnswering("Ongoing")
+            home.onBackPressedDispatcher.onBackPressed()
+            waitUntil { details() == null && d.activity == null }
+            account.token = "signed-out-elsewhere"
+        }
+        val started = ArrayList<String?>()
+        waitUntil { generateSequence { shadowOf(app).nextStartedActivity }.mapTo(started) { it.component?.className }; MainActivity::class.java.name in started }
+        assertEquals(1, started.count { it == MainActivity::class.java.name })
         assertEquals(httpCalls, StubServer.requests.size) // the 401 came from the status request
         assertTrue(SharedPrefs.with(app).getString(ACCESS_TOKEN_KEY, "").isNullOrEmpty())
         assertFalse(AppSocket.isConnected())
-        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        shadowOf(app).clearNextStartedActivities() // the home screen's earlier permission request
         openFromStart<LandingScreen>()
     }
 
@@ -229,8 +233,8 @@ class TrackingJobsTest {
         assertEquals("1-5550101", helper.findViewById<TextView>(R.id.tvPhone).text)
         assertEquals(View.GONE, helper.findViewById<View>(R.id.ivDelete).visibility)
         val item = items.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("Product: Sofa", item.findViewById<TextView>(R.id.tvproduct_name).text)
-        assertEquals("Receiver: Bo", item.findViewById<TextView>(R.id.tvreceivername).text)
+        assertEquals("Product name: Sofa", item.findViewById<TextView>(R.id.tvproduct_name).text)
+        assertEquals("Receiver name: Bo", item.findViewById<TextView>(R.id.tvreceivername).text)
         assertEquals("Pickup\n(1 Main St)", item.findViewById<TextView>(R.id.tvAddress).text)
         assertEquals(View.GONE, item.findViewById<View>(R.id.iv_product).visibility)
         val stops = d.requireView().findViewById<RecyclerView>(R.id.rvStops)

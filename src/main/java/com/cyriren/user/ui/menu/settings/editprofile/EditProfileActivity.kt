@@ -22,6 +22,7 @@ import java.io.File
 class EditProfileActivity : MenuActivity(), EditProfileContract.View {
     val presenter = EditProfilePresenter()
     lateinit var binding: ActivityEditProfileBinding
+    /** The photo taken here and not yet saved. */
     private var profilePicFile: File? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -69,6 +70,7 @@ class EditProfileActivity : MenuActivity(), EditProfileContract.View {
     override fun onApiSuccess(response: AppDetail?) {
         SharedPrefs.get().save(PROFILE, response)
         showProfile(response)
+        profilePicFile = null
         Toast.makeText(this, R.string.profile_saved, Toast.LENGTH_SHORT).show()
     }
 
