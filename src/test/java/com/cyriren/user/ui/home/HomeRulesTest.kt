@@ -43,9 +43,10 @@ class HomeRulesTest {
 
         SharedPrefs.get().save(ACCESS_TOKEN_KEY, "expired")
         val home = openFromStart<HomeActivity>()
-        // Both of home's calls answer 401, and OkHttp has handed both replies to the main thread.
+        // Both of home's calls answer 401, and OkHttp has handed both replies to the main thread (a call's thread bears its address).
+        val calls = "OkHttp http://127.0.0.1:${StubServer.start()}/"
         waitUntil { home.isFinishing && StubServer.requests.count { it.path == "/v1/home" || it.path == "/v1/update-data" } == 2 &&
-            Thread.getAllStackTraces().keys.none { it.name.startsWith("OkHttp http") } }
+            Thread.getAllStackTraces().keys.none { it.name.startsWith(calls) } }
         shadowOf(Looper.getMainLooper()).idle()
         val started = generateSequence { shadowOf(home).nextStartedActivity }.map { it.component?.className }.toList()
         assertEquals(1, started.count { it == MainActivity::class.java.name })
