@@ -312,7 +312,7 @@ class BookingFlowTest {
         // its items as booked
         val listed = tracking.requireView().findViewById<RecyclerView>(R.id.rvStopsData1)
         waitUntil { listed.findViewHolderForAdapterPosition(1) != null }
-        assertEquals(listOf("Product: Item 0" to "Receiver: Bo 0", "Product: Item 1" to "Receiver: Bo 1"),
+        assertEquals(listOf("Product name: Item 0" to "Receiver name: Bo 0", "Product name: Item 1" to "Receiver name: Bo 1"),
             (0..1).map { listed.findViewHolderForAdapterPosition(it)!!.itemView }
                 .map { it.findViewById<TextView>(R.id.tvproduct_name).text.toString() to it.findViewById<TextView>(R.id.tvreceivername).text.toString() })
         assertEquals(View.GONE, listed.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_product).visibility)
