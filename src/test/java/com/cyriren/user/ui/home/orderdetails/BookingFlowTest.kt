@@ -324,7 +324,7 @@ class BookingFlowTest {
         shadowOf(home.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 42.3601; longitude = -71.0589; time = System.currentTimeMillis() })
         AddressBookGeocoder.addresses = listOf(Address(Locale.US).apply { setAddressLine(0, "2 Side St"); setAddressLine(1, "Boston") })
-        home.findViewById<View>(R.id.fabMyLocation).performClick()
+        home.findViewById<View>(R.id.fabMyLocation).also { assertTrue(it.isShown) }.performClick()
         waitUntil { home.findViewById<TextView>(R.id.tvDropOffLocation).text == "2 Side St,Boston" && categories.adapter !== shown && categories.childCount == 4 }
         val (_, again) = bookDelivery(home)
         waitUntil { again.isFinishing }
