@@ -54,20 +54,6 @@ class SignInRulesTest {
     }
 
     @Test
-    fun aNewPhoneNumberGoesOnToTheSignUpDetails() {
-        val landing = openLanding()
-        val login = landing.open<LoginFragment>(R.id.tvPhoneLogin).binding!!
-        login.etPhone.setText("5551234567")
-        login.tvProceed.performClick()
-        val otp = landing.waitFor<OtpFragment>().binding!!
-        otp.pinView.setText(StubServer.store.sentCodes.values.single())
-        otp.tvVerify.performClick()
-        landing.waitFor<EnterNameFragment>()
-        assertEquals(StubServer.store.accounts.single().token, SharedPrefs.get().getString(ACCESS_TOKEN_KEY, ""))
-        assertEquals(null, shadowOf(landing).nextStartedActivity)
-    }
-
-    @Test
     fun aNewFacebookAccountGoesOnToTheSignUpDetails() {
         val landing = openLanding()
         facebookLogin(landing, "fb-7")

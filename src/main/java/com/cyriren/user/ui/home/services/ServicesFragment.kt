@@ -154,6 +154,7 @@ class ServicesFragment : Fragment(), ServicesContract.View, OnCategoryItemSelect
         val binding = binding ?: return
         this.services = services
         binding.rvCategoriesData.adapter = ServiceAdapterDynamic(requireActivity(), binding.rvCategoriesData, services, this)
+            .apply { selected = services.indexOf(selectedService()) }
         offersAdapter.refreshList(banners, this)
     }
 

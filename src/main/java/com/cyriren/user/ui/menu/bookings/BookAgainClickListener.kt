@@ -27,6 +27,7 @@ class BookAgainClickListener(private val activity: BookingDetailsActivity, priva
             future = "0"
             credit_point_used = "0"
             bookingType = order.booking_type ?: ""
+            driverId = order.driver_id
             bookingDetails = Gson().fromJson(order.product_detail ?: "[]", BookAgainUserListType().type)
             order.stops?.forEach { stops.add(StopsModel(it.priority, it.address)) }
         })

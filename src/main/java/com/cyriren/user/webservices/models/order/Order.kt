@@ -7,6 +7,8 @@ class Order(
     val order_id: Long? = null,
     var order_status: String? = null,
     val booking_type: String? = null,
+    // The scanned driver of a road pickup, which book again sends back
+    val driver_id: Int? = null,
     // What the bookings history and details screens show and book again sends back
     val created_at: String? = null,
     val category_id: Int? = null,

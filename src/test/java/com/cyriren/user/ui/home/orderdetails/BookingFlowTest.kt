@@ -245,9 +245,9 @@ class BookingFlowTest {
         return Triple(home, flowIntent, a)
     }
 
-    /** Delivery, Where to, now, then the flow's steps (bookThroughTheFlow). Gives the flow's intent and the flow. */
-    private fun bookDelivery(home: HomeActivity, book: Boolean = true): Pair<Intent, BookingFlowActivity> {
-        home.findViewById<RecyclerView>(R.id.rvCategoriesData).getChildAt(1).performClick()
+    /** Delivery (unless [tap] is false: the service already chosen), Where to, now, then the flow's steps (bookThroughTheFlow). Gives the flow's intent and the flow. */
+    private fun bookDelivery(home: HomeActivity, book: Boolean = true, tap: Boolean = true): Pair<Intent, BookingFlowActivity> {
+        if (tap) home.findViewById<RecyclerView>(R.id.rvCategoriesData).getChildAt(1).performClick()
         home.findViewById<View>(R.id.tvWhereTo).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvContinue).performClick()
         val flowIntent = shadowOf(home).nextStartedActivityForResult.intent
@@ -326,10 +326,12 @@ class BookingFlowTest {
         AddressBookGeocoder.addresses = listOf(Address(Locale.US).apply { setAddressLine(0, "2 Side St"); setAddressLine(1, "Boston") })
         home.findViewById<View>(R.id.fabMyLocation).also { assertTrue(it.isShown) }.performClick()
         waitUntil { home.findViewById<TextView>(R.id.tvDropOffLocation).text == "2 Side St,Boston" && categories.adapter !== shown && categories.childCount == 4 }
-        val (_, again) = bookDelivery(home)
+        // The reloaded list still highlights Delivery, the service the next booking is for.
+        assertEquals(listOf(0.3f, 1f, 0.3f, 0.3f), (0..3).map { categories.getChildAt(it).findViewById<View>(R.id.imageView).alpha })
+        val (_, again) = bookDelivery(home, tap = false)
         waitUntil { again.isFinishing }
-        assertEquals(listOf("2 Side St,Boston", "42.3601", "-71.0589"),
-            listOf("pickup_address", "pickup_latitude", "pickup_longitude").map { StubServer.store.orders[1][it] })
+        assertEquals(listOf("2 Side St,Boston", "42.3601", "-71.0589", "2"),
+            listOf("pickup_address", "pickup_latitude", "pickup_longitude", "category_id").map { StubServer.store.orders[1][it] })
     }
 
     @Test

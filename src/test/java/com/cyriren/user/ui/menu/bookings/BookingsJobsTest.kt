@@ -148,13 +148,15 @@ class BookingsJobsTest {
 
     @Test
     fun bookAgainRequestsTheSameTripAndMeetsOutstandingCharges() {
-        order("SerComplete", 1, "product_detail" to """[{"product_name":"Box"}]""",
+        // A road pickup with its driver, stored as the stand-in keeps the booking's form fields.
+        order("SerComplete", 1, "product_detail" to """[{"product_name":"Box"}]""", "booking_type" to "RoadPickup", "driver_id" to "4242",
             "stops" to listOf(mapOf("priority" to 1, "address" to "A St", "customer_signature" to "s1.png")))
         val activity = pastDetailsFromStart()
         activity.findViewById<Button>(R.id.btnBookAgain).performClick()
         waitUntil { StubServer.store.orders.size == 2 }
         val again = StubServer.store.orders[1]
-        assertEquals(listOf("1 Hill Rd", "9 Bay St", "Searching"), listOf(again["pickup_address"], again["dropoff_address"], again["order_status"]))
+        assertEquals(listOf("1 Hill Rd", "9 Bay St", "Searching", "RoadPickup", "4242"),
+            listOf("pickup_address", "dropoff_address", "order_status", "booking_type", "driver_id").map { again[it] })
         assertTrue(again["product_detail"].toString().contains("Box") && again["stops"].toString().contains("A St"))
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(again["order_id"].toString(), shadowOf(activity).nextStartedActivity.getLongExtra(BookingDetailsActivity.ORDER_ID, 0).toString())
