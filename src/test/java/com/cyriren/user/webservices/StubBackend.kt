@@ -29,6 +29,9 @@ fun useStubServer(): Int {
     ConfigPOJO.support_number = ""
     ConfigPOJO.support_email = ""
     ConfigPOJO.subscribed = false
+    // Snackbars queue in one manager per process: one left showing by an earlier test would hold the queue.
+    Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+        .apply { isAccessible = true }.set(null, null)
     BaseRestClient.baseUrl = "http://127.0.0.1:$port/v1/"
     BaseRestClient.adminUrl = "http://localhost:$port/"
     RestClient.recreate().recreateWithoutV1()

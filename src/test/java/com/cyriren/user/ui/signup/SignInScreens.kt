@@ -44,9 +44,6 @@ fun signedOut() {
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
         .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
     FacebookSdk.setExecutor(Executor { })
-    // Snackbars queue in one manager per process: one left showing by an earlier test would hold the queue.
-    Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
-        .apply { isAccessible = true }.set(null, null)
     SharedPrefs.with(RuntimeEnvironment.getApplication()).save(ACCESS_TOKEN_KEY, null)
 }
 

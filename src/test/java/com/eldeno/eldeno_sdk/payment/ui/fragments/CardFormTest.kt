@@ -60,8 +60,11 @@ class CardFormTest {
         tEdMonth.setSelection(month - 1)
         tEdYear.setSelection(year - (this@CardFormTest.year - 1))
         tEdCvv.setText(cvv)
+        // Lets the previous case's snackbar time out (a short one lasts 1.5 s) and go: one asked for while it is
+        // still up waits behind it, held only weakly, and may be collected before its turn.
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
         rootView.findViewById<View>(R.id.btn_card_pay).performClick()
-        // Lets the previous snackbar animate out and this one in (a short snackbar lasts 1.5 s).
+        // Lets this case's snackbar animate in.
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
     }
 
