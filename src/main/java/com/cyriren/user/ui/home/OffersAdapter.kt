@@ -49,6 +49,8 @@ class OffersAdapter:RecyclerView.Adapter<OffersAdapter.ViewHolder>() {
               override fun onClick(view: View?) {
                   // Clicks do nothing until refreshList sets a listener; the item is read at click
                   // time, so it comes from the latest list.
+                  // A row tapped before the next layout pass has no position.
+                  if (adapterPosition == RecyclerView.NO_POSITION) return
                   listener?.let {
                       val model = list[adapterPosition]
                       it.onOfferItemclick(model)

@@ -77,6 +77,7 @@ class HomeRulesTest {
         val categories = home.findViewById<RecyclerView>(R.id.rvCategoriesData)
         waitUntil { categories.childCount == 4 }
         categories.getChildAt(2).performClick()
+        categories.getChildAt(2).performClick() // again, before the layout pass that follows the first
         val icon = { position: Int -> categories.layoutManager!!.findViewByPosition(position)?.findViewById<View>(R.id.imageView) }
         waitUntil { icon(2)?.alpha == 1f && !categories.hasPendingAdapterUpdates() }
         assertEquals(100, home.getServiceRequestModel()!!.category_id)

@@ -29,8 +29,7 @@ class RoadPickupPresenter : BasePresenterImpl<RoadPickupContract.View>(), RoadPi
                         // callback.
                         response.body()?.result?.let { view?.onApiSuccess(it) }
                     } else {
-                        val errorResponse = getApiError(response.errorBody()?.string())
-                        view?.handleApiError(errorResponse.statusCode, errorResponse.msg)
+                        view?.handleApiError(response.body()?.statusCode, response.body()?.msg)
                     }
                 } else {
                     // A null response still reaches getApiError, with a null error body string.

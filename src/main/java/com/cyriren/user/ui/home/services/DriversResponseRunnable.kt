@@ -17,7 +17,7 @@ internal class DriversResponseRunnable(
             val type: Type= DriversTypeToken().getType()
             // args[0] must be the ack's JSON reply text.
             val driversResponse = Gson().fromJson<ApiResponse<ServiceDetails>>(args[0].toString(), type)
-            if (driversResponse.statusCode != null && driversResponse.statusCode.equals(SUCCESS_CODE)) {
+            if (driversResponse?.statusCode != null && driversResponse.statusCode.equals(SUCCESS_CODE)) {
                 val driverResponse = driversResponse.result
                 val drivers = driverResponse?.drivers
                 // A non-empty list replaces nearBydriversAll and goes to road snapping. A null or
@@ -25,7 +25,8 @@ internal class DriversResponseRunnable(
                 if (drivers != null && !drivers.isEmpty()) {
                     HomeActivity.nearBydriversAll.clear()
                     HomeActivity.nearBydriversAll.addAll(drivers)
-                    // driverList is appended to, not replaced.
+                    // driverList is replaced too, so repeated replies leave only the latest drivers.
+                    callback.fragment.homeActivity?.getServiceRequestModel()?.driverList?.clear()
                     callback.fragment.homeActivity?.getServiceRequestModel()?.driverList?.addAll(
                         drivers)
                     callback.fragment.presenter.getNearestRoadPoints(drivers)

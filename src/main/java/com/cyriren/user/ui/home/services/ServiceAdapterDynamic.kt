@@ -61,6 +61,8 @@ class ServiceAdapterDynamic(
             layoutParams?.width =
                 Utils.getScreenWidth((context as Activity)) / 5 + Utils.dpToPx(12).toInt()
             itemView?.setOnClickListener {
+                // A tap before the layout pass that follows notifyDataSetChanged has no position yet.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Tap-to-select applies when the home-screen UI flag is "true" or for two specific
                 // keys. Otherwise a tap only scrolls the item into view.
                 if (ConfigPOJO.settingsResponse?.key_value?.is_home_screen_ui_change.equals("true")||Constants.SECRET_DB_KEY.equals("d195ddc3d2e548e9ff76ca09581f13027c5743c69fc3fd5adcaeed4aac008a0b") || Constants.SECRET_DB_KEY.equals("d19b858a25a80f22494656031c7ef4f7fb6df916d2f62a8d72cc8263b5a3160f"))  {

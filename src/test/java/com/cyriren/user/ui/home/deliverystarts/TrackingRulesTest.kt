@@ -3,6 +3,8 @@ package com.cyriren.user.ui.home.deliverystarts
 import android.view.View
 import android.widget.FrameLayout
 import com.cyriren.user.R
+import com.cyriren.user.ui.home.deliverystarts.details.DeliveryStartsDetails
+import com.cyriren.user.ui.home.deliverystarts.details.OrderStatusAck
 import com.cyriren.user.ui.home.deliverystarts.details.StopsPriorityComparator
 import com.cyriren.user.ui.home.deliverystarts.multiorder.AddressTypeComparator
 import com.cyriren.user.ui.home.deliverystarts.multiorder.MultiOrderDetailsAdapter
@@ -42,5 +44,10 @@ class TrackingRulesTest {
         adapter.type = 1
         adapter.onBindViewHolder(holder, 1)
         assertEquals(View.VISIBLE, holder.tvLandmark.visibility)
+    }
+
+    @Test
+    fun anEmptyStatusReplyChangesNothing() {
+        OrderStatusAck(DeliveryStartsDetails()).call("")
     }
 }

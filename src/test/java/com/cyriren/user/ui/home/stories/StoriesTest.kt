@@ -1,6 +1,7 @@
 package com.cyriren.user.ui.home.stories
 
 import android.content.Intent
+import android.location.LocationManager
 import android.media.MediaPlayer
 import android.os.Looper
 import android.view.View
@@ -126,7 +127,14 @@ class StoriesTest {
     }
 
     @Test
-    fun noStoriesNearbyShowsTheEmptyStateWhoseBackCloses() {
+    fun noStoriesNearbyOrNoKnownPositionShowsTheEmptyStateWhoseBackCloses() {
+        signedInAtHome()
+        val manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, null)
+        val unplaced = Robolectric.buildActivity(WatchStories::class.java).setup().get()
+        assertEquals(View.VISIBLE, unplaced.findViewById<View>(R.id.llNoStories).visibility)
+        assertTrue(StubServer.requests.none { it.path == "/v1/stories" })
+
         signedInAtHome()
         StubServer.store.stories.clear()
         val stories = Robolectric.buildActivity(WatchStories::class.java).setup().get()

@@ -35,7 +35,7 @@ internal class OrderStatusAck(val details: DeliveryStartsDetails) :
                     os
                 )
             )
-        } else if (apiResponse.statusCode == StatusCode.UNAUTHORIZED) {
+        } else if (apiResponse?.statusCode == StatusCode.UNAUTHORIZED) {
             // An unauthorized status ends the session.
             AppUtils.logout(details.activity)
         }

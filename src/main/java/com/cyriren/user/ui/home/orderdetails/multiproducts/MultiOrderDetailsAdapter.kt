@@ -92,7 +92,7 @@ class MultiOrderDetailsAdapter(
             if (position >= 1 && checkListModelList.get(position).type == checkListModelList.get(position - 1).type) {
                 holder.tvType.visibility = View.GONE
             }
-        }
+        } else holder.tvType.visibility = View.VISIBLE
         // The image and its label are shown unless the image name is exactly the empty string.
         if (checkListModelList.get(position).image != "") {
             holder.iv_product.visibility = View.VISIBLE
