@@ -62,12 +62,16 @@ class SignInRulesTest {
     }
 
     @Test
-    fun aCancelledFacebookLoginClosesTheProgressDialog() {
+    fun aCancelledFacebookLoginClosesTheProgressDialogAndAFailedOneSaysSo() {
         val landing = openLanding()
         landing.binding!!.loginButton.performClick()
         assertTrue(landing.dialogIndeterminate.isShowing)
         shadowOf(landing).receiveResult(shadowOf(landing).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         ShadowLooper.idleMainLooper()
+        assertFalse(landing.dialogIndeterminate.isShowing)
+
+        facebookLogin(landing, null)
+        waitForSnack(landing, "Something went wrong")
         assertFalse(landing.dialogIndeterminate.isShowing)
     }
 

@@ -106,15 +106,16 @@ fun pickPhoto(activity: Activity, name: String): ByteArray {
     return bytes
 }
 
-/** Taps the Facebook button and answers the Facebook login screen with a token of [userId]. */
-fun facebookLogin(landing: LandingScreen, userId: String) {
+/** Taps the Facebook button and answers the Facebook login screen with a token of [userId], or with an error without one. */
+fun facebookLogin(landing: LandingScreen, userId: String?) {
     landing.binding!!.loginButton.performClick()
     val started = shadowOf(landing).nextStartedActivityForResult
     val request = started.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<Parcelable>("request")!!
-    val token = AccessToken("fb-token", FacebookSdk.getApplicationId(), userId, listOf("public_profile"), null, null, null, null, null, null)
-    val result = Class.forName("com.facebook.login.LoginClient\$Result")
-        .getDeclaredMethod("createTokenResult", request.javaClass, AccessToken::class.java)
-        .apply { isAccessible = true }.invoke(null, request, token) as Parcelable
+    val type = Class.forName("com.facebook.login.LoginClient\$Result")
+    val result = (if (userId == null) type.getDeclaredMethod("createErrorResult", request.javaClass, String::class.java, String::class.java)
+        .apply { isAccessible = true }.invoke(null, request, "No network", null)
+    else type.getDeclaredMethod("createTokenResult", request.javaClass, AccessToken::class.java).apply { isAccessible = true }
+        .invoke(null, request, AccessToken("fb-token", FacebookSdk.getApplicationId(), userId, listOf("public_profile"), null, null, null, null, null, null))) as Parcelable
     shadowOf(landing).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("com.facebook.LoginFragment:Result", result))
 }
 

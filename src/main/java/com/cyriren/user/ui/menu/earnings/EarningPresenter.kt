@@ -30,11 +30,8 @@ class EarningPresenter : BasePresenterImpl<EarningContract.View>(), EarningContr
                             view?.onEarningAiSuccess(it)
                         }
                     }else {
-                        // For a 2xx reply with a non-200 body status, the error model is built
-                        // from errorBody, not from the body.
-                        val code = response.errorBody()?.string()
-                        val webApiError: ApiErrorModel = code.getApiError()
-                        view?.handleApiError(webApiError.statusCode, webApiError.msg)
+                        // A 2xx reply with a non-200 body status carries its error in the body.
+                        view?.handleApiError(response.body()?.statusCode, response.body()?.msg)
                     }
                 } else {
                     val code = response?.errorBody()?.string()

@@ -45,6 +45,8 @@ class PaidCopounsAdapter(
                 // adapterPosition is read at click time, so the listener follows whatever row is
                 // bound now.
                 override fun onClick(v: View) {
+                    // A row tapped while the list updates has no position.
+                    if (adapterPosition == RecyclerView.NO_POSITION) return
                     // Only rows with active == 1 respond to a row tap.
                     if (list[adapterPosition].active == 1)
                         listener.selectedCopoun(list[adapterPosition], "select")
@@ -52,6 +54,7 @@ class PaidCopounsAdapter(
 
             })
             itemView.findViewById<TextView>(R.id.tvApply).setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Buying is offered only without a subscription; subscribed users get a toast
                 // instead.
                 if (!ConfigPOJO.subscribed)

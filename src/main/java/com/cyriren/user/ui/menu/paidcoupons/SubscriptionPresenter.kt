@@ -53,7 +53,7 @@ class SubscriptionPresenter : BasePresenterImpl<SubscriptionContractor.View>(),
                     // This endpoint signals success with a body flag equal to 1. A missing flag
                     // counts as 0 and is reported through handleApiError.
                     if(response?.body()?.success?:0==1){
-                        view?.onGetSubscriptionSuccess(response?.body()?.paid_coupons?.data as ArrayList<Data>)
+                        view?.onGetSubscriptionSuccess(response?.body()?.paid_coupons?.data as ArrayList<Data>?)
                     }else{
                         view?.handleApiError(response?.body()?.statusCode, response?.body()?.msg?:null)
                     }

@@ -44,8 +44,7 @@ class TravelPackagesPresenter : BasePresenterImpl<TravellingPackagesContract.Vie
                                     }
                                 }
                                 else -> {
-                                    val error = getApiError(response.errorBody()?.string())
-                                    getView()?.handleApiError(error.statusCode, error.msg)
+                                    getView()?.handleApiError(apiResponse?.statusCode, apiResponse?.msg)
                                 }
                             }
                         }
@@ -90,8 +89,7 @@ class TravelPackagesPresenter : BasePresenterImpl<TravellingPackagesContract.Vie
                                 }
 
                                 else -> {
-                                    val error = getApiError(response.errorBody()?.string())
-                                    getView()?.handleApiError(error.statusCode, error.msg)
+                                    getView()?.handleApiError(apiResponse?.statusCode, apiResponse?.msg)
                                 }
                             }
                         }
@@ -131,8 +129,8 @@ class TravelPackagesPresenter : BasePresenterImpl<TravellingPackagesContract.Vie
                             getView()?.PaymentApiSuccess(response.body())
                         }
                         else -> {
-                            // Unlike the listing calls, this passes the body's own statusCode and
-                            // message rather than parsing errorBody.
+                            // As in the listing calls, the body's own statusCode and message are
+                            // passed rather than parsing errorBody.
                             getView()?.handleApiError(response.body()?.statusCode, response.body()?.message)
                         }
                     }

@@ -30,11 +30,11 @@ class TravelPkgCategoriesAdapter(private val list: ArrayList<PackagePricingsItem
     inner class PackageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bind(data: PackagePricingsItem) {
             itemView.apply {
-                // With no image, Glide isn't called and a recycled row keeps its previous image.
+                // With no image, a recycled row's previous image is cleared.
                 // Glide.with(view) ties the load to that view's lifecycle.
                 data.category_brand_product?.image?.let {
                     Glide.with(findViewById<ImageView>(R.id.ivCatImage)).load(it).into(findViewById<ImageView>(R.id.ivCatImage))
-                }
+                } ?: Glide.with(findViewById<ImageView>(R.id.ivCatImage)).clear(findViewById<ImageView>(R.id.ivCatImage))
             }
         }
     }

@@ -19,8 +19,9 @@ internal class LoginClickListener(private var screen: LandingScreen) : View.OnCl
         screen.binding?.loginButton?.registerCallback(screen.callbackManager, object : FacebookCallback<LoginResult> {
             override fun onError(exception: FacebookException) {
                 Log.e("exception", "" + exception)
-                // The dialog shown on click was left up after a failed login.
+                // The dialog shown on click closes and the user is told the login failed.
                 screen.dialogIndeterminate.dismiss()
+                screen.handleApiError(null, null)
             }
 
             override fun onCancel() {

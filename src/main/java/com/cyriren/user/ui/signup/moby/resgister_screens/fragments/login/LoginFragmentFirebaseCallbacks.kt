@@ -35,8 +35,7 @@ class LoginFragmentFirebaseCallbacks(private val fragment: LoginFragment) : Phon
 
     override fun onVerificationFailed(e: FirebaseException) {
         fragment.dialogIndeterminate.dismiss()
-        // Only invalid-number and quota errors show a message; any other failure just closes the
-        // dialog.
+        // Invalid-number and quota errors have their own message; any other failure shows its own.
         if (e is FirebaseAuthInvalidCredentialsException) {
             fragment.requireView()
                 .findViewById<TextView>(R.id.tvProceed)
@@ -45,6 +44,10 @@ class LoginFragmentFirebaseCallbacks(private val fragment: LoginFragment) : Phon
             fragment.requireView()
                 .findViewById<TextView>(R.id.tvProceed)
                 ?.let { showSnack(it, "Quota exceeded.") }
+        } else {
+            fragment.requireView()
+                .findViewById<TextView>(R.id.tvProceed)
+                ?.let { showSnack(it, e.message ?: "Verification failed.") }
         }
     }
 
