@@ -58,9 +58,9 @@ data class PaidPackage(
         parcel.writeString(coupon_type)
         parcel.writeString(created_at)
         parcel.writeInt(expiry_days ?: 0)
-        // Only an explicit false is written as 0. A null is_referral is written as 1, so it reads
-        // back as true.
-        parcel.writeByte(if (is_referral == false) 0 else 1)
+        // Only an explicit true is written as 1. A null is_referral is written as 0, so it reads
+        // back as false.
+        parcel.writeByte(if (is_referral == true) 1 else 0)
         parcel.writeString(maximum_discount)
         parcel.writeString(minimum_value)
         parcel.writeString(paid_coupon_id)
