@@ -23,7 +23,9 @@ object StubSocketServer {
     fun start(): Int {
         server?.let { return it.configuration.port }
         val port = java.net.ServerSocket(0).use { it.localPort }
-        val s = SocketIOServer(Configuration().apply { hostname = "127.0.0.1"; this.port = port })
+        // A client upgrading to websocket waits for its open poll to end, and an emit made meanwhile waits with it; that
+        // poll ends at the next ping, so pings come each second rather than each 25 s.
+        val s = SocketIOServer(Configuration().apply { hostname = "127.0.0.1"; this.port = port; pingInterval = 1000 })
         s.addConnectListener { client ->
             val account = StubServer.store.accountByToken(client.handshakeData.getSingleUrlParam("token"))
             if (account == null) client.disconnect() else client.joinRoom(room(account.id))

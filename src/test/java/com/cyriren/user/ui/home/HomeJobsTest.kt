@@ -166,7 +166,9 @@ class HomeJobsTest {
     fun nearbyDriversFromTheSocketAreStoredAndShownOnTheMapOnTheNearestRoad() {
         signedInAtHome()
         val home = openHome()
-        waitUntil { home.googleMapHome?.markers?.size == 2 }
+        val categories = home.findViewById<RecyclerView>(R.id.rvCategoriesData)
+        // The home call's services are shown too, so no reply of this test's is left to reach the next one.
+        waitUntil { home.googleMapHome?.markers?.size == 2 && categories.adapter != null }
         assertEquals(listOf(7, 8), HomeActivity.nearBydriversAll.map { it.user_id })
         assertEquals(listOf(7, 8), home.getServiceRequestModel()!!.driverList!!.map { it.user_id })
         val ana = home.servicesFragment!!.driverMarkers[8]!!
