@@ -160,8 +160,8 @@ class DeliveryStartsDetails : Fragment(), DeliveryStartsContract.View, ContactsI
         val etMessage = dialog.findViewById<EditText>(R.id.etMessage)
         val btn4 = dialog.findViewById<RadioButton>(R.id.btn4)
         dialog.findViewById<RadioButton>(R.id.btn1).setOnClickListener(HideMessageOnClickListener(etMessage))
-        dialog.findViewById<RadioButton>(R.id.btn2).setOnClickListener(HideMessageOnClickListener2(etMessage))
-        dialog.findViewById<RadioButton>(R.id.btn3).setOnClickListener(HideMessageOnClickListener3(etMessage))
+        dialog.findViewById<RadioButton>(R.id.btn2).setOnClickListener(HideMessageOnClickListener(etMessage))
+        dialog.findViewById<RadioButton>(R.id.btn3).setOnClickListener(HideMessageOnClickListener(etMessage))
         btn4.setOnClickListener(CancellationDialogClickListener(btn4, etMessage))
         dialog.findViewById<TextView>(R.id.tvSubmit).setOnClickListener {
             val checked = dialog.findViewById<RadioButton>(dialog.findViewById<android.widget.RadioGroup>(R.id.rgReasons).checkedRadioButtonId)
