@@ -31,10 +31,10 @@ class WatchStories : LoaderActivity(), StoriesContract.View, MomentzCallback {
         setContentView(R.layout.activity_watch_stories)
         presenter.attachView(this)
         findViewById<View>(R.id.tvBack).setOnClickListener(BackClickListener(this))
-        findViewById<View>(R.id.tvBackEmpty).setOnClickListener(BackClickListener2(this))
+        findViewById<View>(R.id.tvBackEmpty).setOnClickListener(BackClickListener(this))
         findViewById<View>(R.id.tvHide).setOnClickListener(HideClickListener(this))
         findViewById<View>(R.id.tvWebLink).setOnClickListener(RewardClickListener(this))
-        findViewById<View>(R.id.tvReward).setOnClickListener(RewardClickListener2(this))
+        findViewById<View>(R.id.tvReward).setOnClickListener(RewardClickListener(this))
         showAndHideStoryData("hide")
         LocationProvider(this).getLastKnownLocation(LocationSuccessListener(this))
     }
