@@ -5,6 +5,6 @@ import android.media.MediaPlayer
 /** Once prepared, the player starts as soon as it knows the video's size. */
 class VideoPreparedListener : MediaPlayer.OnPreparedListener {
     override fun onPrepared(mp: MediaPlayer) {
-        mp.setOnVideoSizeChangedListener(VideoPlayerScreenOnPrepared1())
+        mp.setOnVideoSizeChangedListener(StartOnVideoSizeChangedListener())
     }
 }

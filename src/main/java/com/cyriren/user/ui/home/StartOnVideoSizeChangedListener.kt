@@ -2,7 +2,7 @@ package com.cyriren.user.ui.home
 
 import android.media.MediaPlayer
 
-class VideoPlayerScreenOnPrepared1 : MediaPlayer.OnVideoSizeChangedListener {
+class StartOnVideoSizeChangedListener : MediaPlayer.OnVideoSizeChangedListener {
     /**
      * Playback starts when the player reports a video size, and again on every later report.
      */
