@@ -26,7 +26,7 @@ class ChatUserListActivity : AppCompatActivity(), ChatContract.View {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_chat_user_list)
         presenter.attachView(this)
-        findViewById<View>(R.id.ivBack).setOnClickListener(ChatUserListActivityOnCreate1(this))
+        findViewById<View>(R.id.ivBack).setOnClickListener(ChatUserListBackClickListener(this))
         rvChats = findViewById(R.id.rvChats)
         rvChats.layoutManager = LinearLayoutManager(this)
         rvChats.adapter = adapter

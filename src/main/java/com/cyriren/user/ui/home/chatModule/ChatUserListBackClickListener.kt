@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Any click on the attached view acts as the activity's back action.
  */
-internal class ChatUserListActivityOnCreate1(private val activity: ChatUserListActivity) : View.OnClickListener {
+internal class ChatUserListBackClickListener(private val activity: ChatUserListActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
         activity.onBackPressed()
     }
