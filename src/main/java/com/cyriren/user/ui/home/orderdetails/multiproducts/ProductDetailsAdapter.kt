@@ -20,7 +20,7 @@ import com.cyriren.user.webservices.models.BookingDetails
  * Rows are edited in place: the text fields write straight back into checkListModelList, which the
  * list property hands back to the caller.
  */
-class ProductDetailsAdapter(var mContext: Context?, val checkListModelList: ArrayList<BookingDetails>, val onInfoCallBack: OnInfocallBack, var  type: Int) : RecyclerView.Adapter<CheckListMyHolderr>() {
+class ProductDetailsAdapter(var mContext: Context?, val checkListModelList: ArrayList<BookingDetails>, val onInfoCallBack: OnInfocallBack, var  type: Int) : RecyclerView.Adapter<ProductItemHolder>() {
 
     var state: String? = null
     val list: ArrayList<BookingDetails>
@@ -35,16 +35,16 @@ class ProductDetailsAdapter(var mContext: Context?, val checkListModelList: Arra
         fun onRemoveItem(vi: View, position: Int)
     }
 
-    public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CheckListMyHolderr {
+    public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductItemHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.product_items_adapter, parent, false)
-        return CheckListMyHolderr(view)
+        return ProductItemHolder(view)
     }
 
     /**
      * Type 15 shows a removable product form with store fields. Any other type shows an address
      * form whose receiver fields depend on the row's addressType.
      */
-    override fun onBindViewHolder(holder: CheckListMyHolderr, position: Int) {
+    override fun onBindViewHolder(holder: ProductItemHolder, position: Int) {
         if (type == 15) {
             holder.tv_additional.text = mContext?.getString(R.string.des_additional_info)
             holder.tv_header.visibility = View.VISIBLE

@@ -14,7 +14,7 @@ import com.cyriren.user.R
  * binding has to set every field for the new item. An id missing from the layout leaves a null
  * field that fails on first use.
  */
-open class CheckListMyHolderr(view: View) : RecyclerView.ViewHolder(view) {
+open class ProductItemHolder(view: View) : RecyclerView.ViewHolder(view) {
 
 
     var tv_landmark_header = view.findViewById<TextView>(R.id.tv_landmark_header)
