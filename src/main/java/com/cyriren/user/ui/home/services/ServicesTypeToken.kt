@@ -7,4 +7,4 @@ import java.util.ArrayList
 /**
  * Keeps ArrayList<Service> at runtime so Gson builds Service elements.
  */
-class HomeApiCallTypeToken2 : TypeToken<ArrayList<Service>>()
+class ServicesTypeToken : TypeToken<ArrayList<Service>>()

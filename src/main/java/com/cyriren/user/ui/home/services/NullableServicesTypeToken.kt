@@ -7,4 +7,4 @@ import java.util.ArrayList
 /**
  * Kotlin nullability marks are not kept, so Gson sees ArrayList<Service>.
  */
-class HomeApiCallTypeToken1 : TypeToken<ArrayList<Service?>?>()
+class NullableServicesTypeToken : TypeToken<ArrayList<Service?>?>()
