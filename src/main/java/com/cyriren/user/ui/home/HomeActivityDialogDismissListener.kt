@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Shared stateless listener. Pressing the button only dismisses the dialog.
  */
-object HomeActivityOnNavigationItemSelectedListener : DialogInterface.OnClickListener {
+object HomeActivityDialogDismissListener : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, id: Int) {
         dialog?.dismiss()
     }
