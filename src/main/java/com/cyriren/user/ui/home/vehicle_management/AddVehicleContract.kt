@@ -17,7 +17,7 @@ class AddVehicleContract {
         /**
          * The five image strings go in the fixed order front, back, inside, left, right.
          */
-        fun addVEhicleDetails(
+        fun addVehicleDetails(
             selectedBrand: String, selectedModel: String, vehicleNickName: String,
             vehicleColor: String, imageFront: String, imageBack: String, imageInside: String,
             imageLeft: String, imageRight: String, license_number: String
@@ -25,7 +25,7 @@ class AddVehicleContract {
 
         fun getSavedVehicles()
         /**
-         * Takes the same fields as addVEhicleDetails plus vehicle_id and blocked, placed before
+         * Takes the same fields as addVehicleDetails plus vehicle_id and blocked, placed before
          * license_number, so positional callers must keep this order.
          */
         fun updateVehicleDetails(

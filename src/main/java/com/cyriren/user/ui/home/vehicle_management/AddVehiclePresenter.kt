@@ -29,7 +29,7 @@ class AddVehiclePresenter : BasePresenterImpl<AddVehicleContract.View>(), AddVeh
      * Sends the text fields as multipart form fields and up to five images, all under the same
      * "vehicle_images" name.
      */
-    override fun addVEhicleDetails(
+    override fun addVehicleDetails(
         selectedBrand: String,
         selectedModel: String,
         vehicleNickName: String,
@@ -133,7 +133,7 @@ class AddVehiclePresenter : BasePresenterImpl<AddVehicleContract.View>(), AddVeh
     }
 
     /**
-     * Same upload as addVEhicleDetails. It also sends user_vehicles_id and blocked, which tell the
+     * Same upload as addVehicleDetails. It also sends user_vehicles_id and blocked, which tell the
      * request which vehicle it updates and carry that vehicle's blocked value.
      */
     override fun updateVehicleDetails(

@@ -21,7 +21,7 @@ class AllMyVehicleAdapter(
 ):RecyclerView.Adapter<AllMyVehicleAdapter.ViewHolder>() {
     // Swaps the list and listener together, then redraws every row, since no per-item change is
     // worked out.
-    fun refresVehiclehList(list: ArrayList<VehicleListing>,listener:onVehicleSelected){
+    fun refreshVehicleList(list: ArrayList<VehicleListing>,listener:onVehicleSelected){
         this.vehicleListing = list
         this.onVehicleSelected = listener
         notifyDataSetChanged()

@@ -64,7 +64,7 @@ class AllMyVehicleFragment : Fragment(), AddVehicleContract.View, onVehicleSelec
 
     override fun onVehicleListingSuccess(response: ArrayList<VehicleListing>) {
         vehicles = response
-        adapter.refresVehiclehList(response, this)
+        adapter.refreshVehicleList(response, this)
     }
 
     override fun showLoader(isLoading: Boolean) {

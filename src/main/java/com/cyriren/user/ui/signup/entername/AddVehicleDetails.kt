@@ -87,7 +87,7 @@ class AddVehicleDetails : Fragment(), AddVehicleContract.View {
         val color = binding.etVehicleColor.text.toString()
         val licence = binding.etLicenceNumber.text.toString()
         val v = vehicle
-        if (v == null) presenter.addVEhicleDetails(brand, model, nickName, color, images[0], images[1], images[2], images[3], images[4], licence)
+        if (v == null) presenter.addVehicleDetails(brand, model, nickName, color, images[0], images[1], images[2], images[3], images[4], licence)
         else presenter.updateVehicleDetails(brand, model, nickName, color, images[0], images[1], images[2], images[3], images[4],
             v.user_vehicles_id.toString(), v.blocked ?: "0", licence)
     }

@@ -61,7 +61,7 @@ class VehicleRulesTest {
 
     @Test
     fun photosGoInSlotOrderAndAnEmptySlotIsSkipped() {
-        presenter.addVEhicleDetails("1", "2", "Van", "White", photo("front_0.jpg"), "", photo("inside_2.jpg"),
+        presenter.addVehicleDetails("1", "2", "Van", "White", photo("front_0.jpg"), "", photo("inside_2.jpg"),
             photo("left_3.jpg"), photo("right_4.jpg"), "L 1")
         assertEquals("added", next())
         val files = StubServer.requests.last().files
@@ -72,7 +72,7 @@ class VehicleRulesTest {
 
     @Test
     fun refusalsReportTheServersMessageAndALostConnectionReportsFailure() {
-        presenter.addVEhicleDetails("1", "3", "Van", "White", "", "", "", "", "", "L 1")
+        presenter.addVehicleDetails("1", "3", "Van", "White", "", "", "", "", "", "L 1")
         assertEquals("error 400 Unknown model for this brand", next())
         presenter.updateVehicleDetails("1", "1", "Van", "White", "", "", "", "", "", "999", "0", "L 1")
         assertEquals("error 404 Vehicle not found", next())
