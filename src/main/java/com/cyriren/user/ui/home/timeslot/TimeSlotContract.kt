@@ -11,8 +11,8 @@ class TimeSlotContract {
 
     interface Presenter : BasePresenter<View> {
         /**
-         * url is sent as the category_brand_product_id query value, not as a path.
+         * productId is sent as the category_brand_product_id query value, not as a path.
          */
-        fun getAllTimeSlots(url: String, dqay: String, dateVal: String)
+        fun getAllTimeSlots(productId: String, day: String, dateVal: String)
     }
 }

@@ -12,9 +12,9 @@ import retrofit2.Response
 
 class TimeSlotPresenter : BasePresenterImpl<TimeSlotContract.View>(), TimeSlotContract.Presenter {
 
-    override fun getAllTimeSlots(url: String, day: String, dateVal: String) {
+    override fun getAllTimeSlots(productId: String, day: String, dateVal: String) {
         getView()?.showLoader(true)
-        RestClient.getAdminUrl().getTimeSlots("/api/get-time-slots?category_brand_product_id=" + url + "&day=" + day + "&date=" + dateVal)?.enqueue(object : Callback<TimeSlotResponse<ArrayList<Slot>>> {
+        RestClient.getAdminUrl().getTimeSlots("/api/get-time-slots?category_brand_product_id=" + productId + "&day=" + day + "&date=" + dateVal)?.enqueue(object : Callback<TimeSlotResponse<ArrayList<Slot>>> {
             override fun onResponse(call: Call<TimeSlotResponse<ArrayList<Slot>>>
                                     , response: Response<TimeSlotResponse<ArrayList<Slot>>>) {
                 // The loader is hidden before branching, so every response outcome clears it.

@@ -13,6 +13,6 @@ class ChatMessageContract {
         fun chatMessagesApiSuccess(chatList: ArrayList<ChatMessageListing>?,messageOrder:String)
     }
     interface Presenter: BasePresenter<View> {
-        fun getChatMessagesApiCall(ordeID:String,messageId:String,receiverId:String,limit:Int,skip:Int,messageOrder:String)
+        fun getChatMessagesApiCall(orderId:String,messageId:String,receiverId:String,limit:Int,skip:Int,messageOrder:String)
     }
 }

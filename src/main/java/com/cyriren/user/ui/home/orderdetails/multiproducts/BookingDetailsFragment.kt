@@ -77,11 +77,11 @@ class BookingDetailsFragment : Fragment(), MultiOrderDetailsAdapter.OnInfocallBa
         adapter.notifyDataSetChanged()
     }
 
-    override fun onInfoClickEdit(vi: View?, position: Int, tModelList: OrderDetails?) {
-        val name = EditText(requireContext()).apply { id = R.id.etProductName; setText(tModelList?.p_name) }
+    override fun onInfoClickEdit(vi: View?, position: Int, item: OrderDetails?) {
+        val name = EditText(requireContext()).apply { id = R.id.etProductName; setText(item?.p_name) }
         AlertDialog.Builder(requireContext()).setTitle(R.string.product_name).setView(name)
             .setPositiveButton(android.R.string.ok) { _, _ ->
-                tModelList?.p_name = name.text.toString()
+                item?.p_name = name.text.toString()
                 adapter.notifyItemChanged(position)
             }.setNegativeButton(android.R.string.cancel, DismissDialogClickListener)
             .setNeutralButton(R.string.retake_photo) { _, _ -> photoPosition = position; getStorageWithPermissionCheck() }.show()

@@ -112,7 +112,7 @@ class MultiOrderDetailsAdapter(
      */
     interface OnInfocallBack {
         fun onInfoClickDelete(vi: View?, position: Int)
-        fun onInfoClickEdit(vi: View?, position: Int, tModelList: OrderDetails?)
+        fun onInfoClickEdit(vi: View?, position: Int, item: OrderDetails?)
     }
 
     override fun getItemCount(): Int {
