@@ -4,8 +4,8 @@ import com.budiyev.android.codescanner.DecodeCallback
 import com.google.zxing.Result
 
 internal class RoadPickupDecodeCallback(private val activity: RoadPickupActivity) : DecodeCallback {
-    override fun onDecoded(it: Result) {
+    override fun onDecoded(result: Result) {
         // Hands the result to the main thread, where alerts and other UI calls must run.
-        activity.runOnUiThread(RoadPickupDecodeRunnable(activity, it))
+        activity.runOnUiThread(RoadPickupDecodeRunnable(activity, result))
     }
 }

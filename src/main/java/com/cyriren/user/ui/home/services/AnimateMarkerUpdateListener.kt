@@ -19,8 +19,8 @@ class AnimateMarkerUpdateListener(
      */
     override fun onAnimationUpdate(animation: ValueAnimator) {
         try {
-            val v = animation.animatedFraction
-            val newPosition = latLngInterpolator.interpolate(v,
+            val fraction = animation.animatedFraction
+            val newPosition = latLngInterpolator.interpolate(fraction,
                 startPosition ?: LatLng(0.0, 0.0), endPosition)
             marker.position = newPosition
         } catch (e: Exception) {

@@ -41,18 +41,18 @@ class TimeSlotsAdapter(private var context: Context, private var onSlotSelected:
 
                 // Today's weekday name tells today's slots, which need a time check, apart from
                 // slots on later days.
-                var s = SimpleDateFormat("EEEE").format(Date()).toString()
+                var today = SimpleDateFormat("EEEE").format(Date())
                 // Today's slot is selectable only if compareTimes accepts its start and end and
                 // capacity remains. For example, 5 users with 3 orders is selectable, but 5 with 5
                 // is not.
-                if (AppUtils.compareTimes(slotListing[position].slot_start, slotListing[position].slot_end) && selectedDay == s
+                if (AppUtils.compareTimes(slotListing[position].slot_start, slotListing[position].slot_end) && selectedDay == today
                         && slotListing[position].no_of_users > 0 && slotListing[position].no_of_users > slotListing[position].orders_count) {
 
                     selected = position
                     // A full refresh also redraws the previously selected row as unselected.
                     notifyDataSetChanged()
                     onSlotSelected.onTimeSlotSelected(position, "slot")
-                } else if (selectedDay == slotListing[position].day && selectedDay != s && slotListing[position].no_of_users > 0 && slotListing[position].no_of_users > slotListing[position].orders_count) {
+                } else if (selectedDay == slotListing[position].day && selectedDay != today && slotListing[position].no_of_users > 0 && slotListing[position].no_of_users > slotListing[position].orders_count) {
 
                     // Other days skip the time check but need the slot's own day to match and
                     // spare capacity.
@@ -93,17 +93,17 @@ class TimeSlotsAdapter(private var context: Context, private var onSlotSelected:
             holder.itemView.findViewById<TextView>(R.id.tvSlotDate).typeface = Typeface.DEFAULT
             holder.itemView.findViewById<TextView>(R.id.tvSlotTime).typeface = Typeface.DEFAULT
 
-            var s = SimpleDateFormat("EEEE").format(Date()).toString()
+            var today = SimpleDateFormat("EEEE").format(Date())
             // Green uses the click rules without the no_of_users > 0 check, so a green slot can
             // still be refused on tap.
-            if (AppUtils.compareTimes(slotListing[position].slot_start, slotListing[position].slot_end) && selectedDay == s
+            if (AppUtils.compareTimes(slotListing[position].slot_start, slotListing[position].slot_end) && selectedDay == today
                     && slotListing[position].no_of_users > slotListing[position].orders_count) {
                 holder.itemView.findViewById<View>(R.id.clSlot).background = StaticFunction.changeBorderTextColor(ConfigPOJO.green_color, ConfigPOJO.green_color, 0)
                 holder.itemView.findViewById<TextView>(R.id.tvSlotTime).setTextColor(Color.parseColor(ConfigPOJO.white_color))
                 holder.itemView.findViewById<TextView>(R.id.tvSlotDate).setTextColor(Color.parseColor(ConfigPOJO.white_color))
                 holder.itemView.findViewById<TextView>(R.id.tvSlotDate).typeface = Typeface.DEFAULT
                 holder.itemView.findViewById<TextView>(R.id.tvSlotTime).typeface = Typeface.DEFAULT
-            } else if (selectedDay == slotListing[position].day && selectedDay != s && slotListing[position].no_of_users > slotListing[position].orders_count) {
+            } else if (selectedDay == slotListing[position].day && selectedDay != today && slotListing[position].no_of_users > slotListing[position].orders_count) {
                 holder.itemView.findViewById<View>(R.id.clSlot).background = StaticFunction.changeBorderTextColor(ConfigPOJO.green_color, ConfigPOJO.green_color, 0)
                 holder.itemView.findViewById<TextView>(R.id.tvSlotTime).setTextColor(Color.parseColor(ConfigPOJO.white_color))
                 holder.itemView.findViewById<TextView>(R.id.tvSlotDate).setTextColor(Color.parseColor(ConfigPOJO.white_color))

@@ -31,16 +31,16 @@ internal class OrderEventRunnable(
         if (type == OrderEventType.SERVICE_COMPLETE) {
             // The order is the first element of the "order" array. An empty array throws
             // JSONException.
-            val jsonstring = JSONObject(args[0].toString()).getJSONArray("order").get(0).toString()
-            listener.details.openInvoiceFragment(jsonstring)
+            val orderJson = JSONObject(args[0].toString()).getJSONArray("order").get(0).toString()
+            listener.details.openInvoiceFragment(orderJson)
         } else if (type == OrderEventType.VEHICLE_BREAK_DOWN) {
-            val jsonstringone = JSONObject(args[0].toString()).getJSONArray("order").get(0).toString()
+            val orderJson = JSONObject(args[0].toString()).getJSONArray("order").get(0).toString()
             val fragment = ProcessingRequestFragment()
-            val b = Bundle()
+            val bundle = Bundle()
             // The breakdown screen gets "via" and the order JSON as arguments.
-            b.putString("via", "vehicleBreakDown")
-            b.putString(ORDER, jsonstringone)
-            fragment.arguments = b
+            bundle.putString("via", "vehicleBreakDown")
+            bundle.putString(ORDER, orderJson)
+            fragment.arguments = bundle
             val transaction = listener.details.fragmentManager?.beginTransaction()
             // commitAllowingStateLoss lets the swap go through after state was saved, at the cost
             // of losing it on restore.

@@ -14,17 +14,17 @@ import org.json.JSONObject
  */
 internal class OrderStatusAck(val details: DeliveryStartsDetails) :
     Ack {
-    override fun call(vararg os: Any) {
+    override fun call(vararg args: Any) {
         val gson = Gson()
         val apiResponse = gson.fromJson<ApiResponse<Order>>(
-            os[0].toString(),
+            args[0].toString(),
             OrderResponseTypeToken().type
         )
         if (apiResponse?.statusCode == SUCCESS_CODE) {
             val orderModel = apiResponse.result
             // The raw "result" JSON is kept next to the model because the invoice screen takes it
             // as a string.
-            val orderJson = JSONObject(os[0].toString()).getString("result")
+            val orderJson = JSONObject(args[0].toString()).getString("result")
             // View work is posted to the UI thread. Nothing runs when the fragment has no
             // activity.
             details.activity?.runOnUiThread(
@@ -32,7 +32,7 @@ internal class OrderStatusAck(val details: DeliveryStartsDetails) :
                     this,
                     orderModel,
                     orderJson,
-                    os
+                    args
                 )
             )
         } else if (apiResponse?.statusCode == StatusCode.UNAUTHORIZED) {

@@ -71,19 +71,19 @@ internal class OrderStatusUpdateRunnable(
             // The shared track is rebuilt from scratch on every ONGOING ack, so points never pile
             // up. Without "order_request" it stays empty.
             HomeActivity.fullTrackArray.clear()
-            val jo = JSONObject(args[0].toString()).getJSONObject("result")
-            if (jo.has("order_request")) {
-                val objJsonObject = jo.getJSONObject("order_request")
+            val result = JSONObject(args[0].toString()).getJSONObject("result")
+            if (result.has("order_request")) {
+                val orderRequest = result.getJSONObject("order_request")
                 // full_track is a JSON string holding an array of latitude/longitude objects, so
                 // it is parsed a second time.
-                val full_track = objJsonObject.getString("full_track")
-                val full = JSONArray(full_track)
+                val fullTrack = orderRequest.getString("full_track")
+                val full = JSONArray(fullTrack)
                 for (i in 0 until full.length()) {
-                    val ob1 = full.getJSONObject(i)
+                    val point = full.getJSONObject(i)
                     HomeActivity.fullTrackArray.add(
                         LatLng(
-                            ob1.getDouble("latitude"),
-                            ob1.getDouble("longitude")
+                            point.getDouble("latitude"),
+                            point.getDouble("longitude")
                         )
                     )
                 }

@@ -8,8 +8,8 @@ import com.cyriren.user.webservices.models.StopsModel
  */
 class StopsPriorityComparator<T> : Comparator<T> {
     override fun compare(o1: T, o2: T): Int {
-        val sm1: StopsModel? = o1 as StopsModel?
-        val sm2: StopsModel? = o2 as StopsModel?
-        return compareValues(sm1?.priority, sm2?.priority)
+        val stop1: StopsModel? = o1 as StopsModel?
+        val stop2: StopsModel? = o2 as StopsModel?
+        return compareValues(stop1?.priority, stop2?.priority)
     }
 }

@@ -28,14 +28,14 @@ class MultiOrderDetailsAdapter(var mContext: Context?, val checkListModelList: A
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CheckListMyHolder {
-        val adapter = DataBindingUtil.inflate<MultiOrderDetailsCardAdapterBinding>(
+        val binding = DataBindingUtil.inflate<MultiOrderDetailsCardAdapterBinding>(
             LayoutInflater.from(parent.context),
             R.layout.multi_order_details_card_adapter,
             parent,
             false
         )
-        adapter.color = ConfigPOJO
-        return CheckListMyHolder(adapter.root)
+        binding.color = ConfigPOJO
+        return CheckListMyHolder(binding.root)
     }
 
     override fun onBindViewHolder(holder: CheckListMyHolder, position: Int) {
