@@ -13,7 +13,7 @@ class SubModelsAdapter(private val products: List<Product>, private val listener
     class ViewHolder(val binding: ItemVehicleSubModelBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        ViewHolder(ItemVehicleSubModelBinding.inflate(LayoutInflater.from(parent.context), parent, false).apply { color = ConfigPOJO.Companion })
+        ViewHolder(ItemVehicleSubModelBinding.inflate(LayoutInflater.from(parent.context), parent, false).apply { color = ConfigPOJO })
 
     override fun getItemCount() = products.size
 

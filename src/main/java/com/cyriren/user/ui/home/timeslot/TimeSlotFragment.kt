@@ -28,7 +28,7 @@ class TimeSlotFragment : Fragment(), TimeSlotContract.View, onTimeSlotSelected {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_time_slot, container, false)
-        binding.color = ConfigPOJO.Companion
+        binding.color = ConfigPOJO
         setDay(Calendar.getInstance())
         adapter = TimeSlotsAdapter(requireContext(), this, slots, day)
         binding.rvTimeSlot.layoutManager = LinearLayoutManager(context)

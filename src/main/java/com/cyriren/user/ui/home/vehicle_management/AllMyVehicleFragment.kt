@@ -27,7 +27,7 @@ class AllMyVehicleFragment : Fragment(), AddVehicleContract.View, onVehicleSelec
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.all_myvehicle_fragment, container, false)
-        binding.color = ConfigPOJO.Companion
+        binding.color = ConfigPOJO
         adapter = AllMyVehicleAdapter(requireContext(), vehicles, this)
         binding.rvVehicles.layoutManager = LinearLayoutManager(context)
         binding.rvVehicles.adapter = adapter

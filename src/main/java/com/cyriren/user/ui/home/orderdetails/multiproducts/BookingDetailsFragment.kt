@@ -42,7 +42,7 @@ class BookingDetailsFragment : Fragment(), MultiOrderDetailsAdapter.OnInfocallBa
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_booking_details, container, false)
-        binding.color = ConfigPOJO.Companion
+        binding.color = ConfigPOJO
         @Suppress("DEPRECATION")
         items = requireArguments().getParcelableArrayList<OrderDetails>(ITEMS) ?: ArrayList()
         items.sortWith(BookingDetailsFragmentTypeComparator())

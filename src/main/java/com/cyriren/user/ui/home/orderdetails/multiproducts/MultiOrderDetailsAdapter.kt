@@ -26,7 +26,7 @@ class MultiOrderDetailsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CheckListMyHolder {
         val binding: OrderDetailsCardAdapterBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.order_details_card_adapter, parent, false)
         // The layout reads its colours from ConfigPOJO through this binding variable.
-        binding.color = ConfigPOJO.Companion
+        binding.color = ConfigPOJO
         val v: View = binding.root
         return CheckListMyHolder(v)
     }
