@@ -16,7 +16,7 @@ class AddressLookupRunnable(val fragment: ServicesFragment, val geocoder: Geocod
             val addresses: List<Address> = geocoder.getFromLocation(
                 latitude, longitude,1); // Here 1 represent max location result to returned
 
-            val addressString = java.lang.StringBuilder()
+            val addressString = StringBuilder()
 
             if (addresses.isNotEmpty()) {
                 // The country code of the first match is saved before the address text is built.

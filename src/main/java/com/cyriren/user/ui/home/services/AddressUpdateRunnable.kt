@@ -9,7 +9,7 @@ import com.cyriren.user.utils.ConfigPOJO
  * Posted to the main looper by AddressLookupRunnable, so the view writes below run on the UI
  * thread.
  */
-class AddressUpdateRunnable(private val lookup: AddressLookupRunnable, private val addressString: java.lang.StringBuilder) : Runnable {
+class AddressUpdateRunnable(private val lookup: AddressLookupRunnable, private val addressString: StringBuilder) : Runnable {
     @SuppressLint("SetTextI18n")
     override fun run() {
         // Nothing changes when the fragment's view is gone by the time this runs.

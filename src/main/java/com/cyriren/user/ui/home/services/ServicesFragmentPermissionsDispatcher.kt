@@ -2,7 +2,6 @@
 
 package com.cyriren.user.ui.home.services
 
-import android.content.Context
 import permissions.dispatcher.PermissionUtils
 
 private const val REQUEST_GETUSERCONTACTS = 11
@@ -11,7 +10,7 @@ private val PERMISSION_GETUSERCONTACTS =
 
 
 fun ServicesFragment.getUserContactsWithPermissionCheck() {
-    if (PermissionUtils.hasSelfPermissions(activity as Context?, *PERMISSION_GETUSERCONTACTS)) {
+    if (PermissionUtils.hasSelfPermissions(activity, *PERMISSION_GETUSERCONTACTS)) {
         getUserContacts()
     } else {
         requestPermissions(PERMISSION_GETUSERCONTACTS, REQUEST_GETUSERCONTACTS)

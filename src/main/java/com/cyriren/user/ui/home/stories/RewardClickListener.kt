@@ -19,8 +19,8 @@ internal class RewardClickListener(private val stories: WatchStories) : View.OnC
         } else {
             // The price is added locally before the server call, so the next tap's limit check
             // sees it.
-            stories.dailyEarnedFromStories += stories.storiesList[stories.currentIndex.toInt()].web_link_price ?: 0.0
-            stories.presenter.watchStoryWeb(stories.storiesList[stories.currentIndex.toInt()].id.toString())
+            stories.dailyEarnedFromStories += stories.storiesList[stories.currentIndex].web_link_price ?: 0.0
+            stories.presenter.watchStoryWeb(stories.storiesList[stories.currentIndex].id.toString())
         }
     }
 

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.cyriren.user.R
 import com.cyriren.user.databinding.AddedHelperCardAdapterBinding
@@ -24,12 +23,12 @@ class AddedHelpersAdapter(
 
     var state: String? = null
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CheckListMyHolder {
-        val binding: ViewDataBinding = DataBindingUtil.inflate(
+        val binding: AddedHelperCardAdapterBinding = DataBindingUtil.inflate(
             LayoutInflater.from(
                 parent.context
             ), R.layout.added_helper_card_adapter, parent, false
         )
-        (binding as AddedHelperCardAdapterBinding).color = ConfigPOJO
+        binding.color = ConfigPOJO
         return CheckListMyHolder(binding.getRoot())
     }
 

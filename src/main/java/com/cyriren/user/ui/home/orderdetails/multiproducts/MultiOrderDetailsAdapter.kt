@@ -27,8 +27,7 @@ class MultiOrderDetailsAdapter(
         val binding: OrderDetailsCardAdapterBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.order_details_card_adapter, parent, false)
         // The layout reads its colours from ConfigPOJO through this binding variable.
         binding.color = ConfigPOJO
-        val v: View = binding.root
-        return CheckListMyHolder(v)
+        return CheckListMyHolder(binding.root)
     }
 
     /**
@@ -80,7 +79,7 @@ class MultiOrderDetailsAdapter(
         // The click handlers capture the position from this bind, so callbacks report the index as
         // it was when the row was last bound.
         holder.iv_product.setOnClickListener { v ->
-            this@MultiOrderDetailsAdapter.mContext?.startActivity(Intent(mContext, ZoomImageActivity::class.java)
+            mContext?.startActivity(Intent(mContext, ZoomImageActivity::class.java)
                     .putExtra("image", checkListModelList.get(position).image))
         }
         // Show the type header only on the first item of each run of equal types
