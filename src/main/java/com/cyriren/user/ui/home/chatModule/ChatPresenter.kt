@@ -2,6 +2,7 @@ package com.cyriren.user.ui.home.chatModule
 
 import com.cyriren.user.webservices.ApiResponse
 import com.cyriren.user.webservices.RestClient
+import com.cyriren.utilities.constants.SUCCESS_CODE
 import com.cyriren.utilities.getApiError
 import com.cyriren.utilities.basearc.BasePresenterImpl
 import com.cyriren.utilities.chatModel.ChatMessageListing
@@ -30,7 +31,7 @@ class ChatPresenter :
                 // HTTP success alone is not enough; the body's statusCode must also be 200 before
                 // results reach the view.
                 if (response != null && response.isSuccessful) {
-                    if (response.body()?.statusCode == 200) {
+                    if (response.body()?.statusCode == SUCCESS_CODE) {
                         view?.chatLogsApiSuccess(response.body()?.result)
 
                     } else {

@@ -4,6 +4,7 @@ import com.cyriren.user.webservices.ApiResponse
 import com.cyriren.user.webservices.RestClient
 import com.cyriren.user.webservices.models.roadPickup.RoadPickupResponse
 import com.cyriren.utilities.basearc.BasePresenterImpl
+import com.cyriren.utilities.constants.SUCCESS_CODE
 import com.cyriren.utilities.getApiError
 
 import retrofit2.Call
@@ -24,7 +25,7 @@ class RoadPickupPresenter : BasePresenterImpl<RoadPickupContract.View>(), RoadPi
                 view?.showLoader(false)
                 if (response != null && response.isSuccessful) {
                     // HTTP success is not enough; the body's own statusCode must also be 200.
-                    if (response.body()?.statusCode == 200) {
+                    if (response.body()?.statusCode == SUCCESS_CODE) {
                         // When result is null, the loader is hidden but the view gets no further
                         // callback.
                         response.body()?.result?.let { view?.onApiSuccess(it) }

@@ -4,6 +4,7 @@ import com.cyriren.user.webservices.ApiResponse
 import com.cyriren.user.webservices.RestClient
 import com.cyriren.utilities.basearc.BasePresenterImpl
 import com.cyriren.utilities.chatModel.ChatMessageListing
+import com.cyriren.utilities.constants.SUCCESS_CODE
 import com.cyriren.utilities.getApiError
 import retrofit2.Call
 import retrofit2.Callback
@@ -27,7 +28,7 @@ class ChatMessagesPresenter:BasePresenterImpl<ChatMessageContract.View>(),ChatMe
                 if (response != null && response.isSuccessful){
                     // An HTTP success can still carry an error statusCode in its body; a null body
                     // passes null code and msg on.
-                    if (response.body()?.statusCode == 200){
+                    if (response.body()?.statusCode == SUCCESS_CODE){
                         // result may be null and is forwarded as is.
                         view?.chatMessagesApiSuccess(response.body()?.result, messageOrder)
                     }else{
