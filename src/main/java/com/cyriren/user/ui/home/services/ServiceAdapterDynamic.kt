@@ -19,15 +19,15 @@ import de.hdodenhof.circleimageview.CircleImageView
 class ServiceAdapterDynamic(
     private val context: Context,
     val recyclerView: RecyclerView,
-    val mImages: ArrayList<Service>, var onCategoryItemSelected: OnCategoryItemSelected) :
+    val services: ArrayList<Service>, var onCategoryItemSelected: OnCategoryItemSelected) :
     RecyclerView.Adapter<ServiceAdapterDynamic.ViewHolder>() {
     var selected:Int=0
     /**
-     * Fixed at construction, so later changes to mImages do not change the item count.
+     * Fixed at construction, so later changes to services do not change the item count.
      */
     private val itemsCount: Int
     init {
-        itemsCount = mImages.size
+        itemsCount = services.size
     }
 
     override fun getItemCount(): Int {
@@ -95,7 +95,7 @@ class ServiceAdapterDynamic(
             // For this key, the label's visibility and text are never set here.
             if (!Constants.SECRET_DB_KEY.equals("a9bebcb930029bab0096ff6cafe9df61")){
                 itemView.findViewById<TextView>(R.id.tvSelectedServicee).visibility = View.VISIBLE
-                itemView.findViewById<TextView>(R.id.tvSelectedServicee).text = mImages[position].name
+                itemView.findViewById<TextView>(R.id.tvSelectedServicee).text = services[position].name
 
             }
             // For this key, the label is always hidden, even though the block above has just shown
@@ -106,8 +106,8 @@ class ServiceAdapterDynamic(
 
             // A null or empty image name skips the remote load, leaving whatever image the view
             // already shows.
-            if (mImages[position].image!=null&&mImages[position].image!!.isNotEmpty())
-            Glide.with(itemView.findViewById<CircleImageView>(R.id.imageView).context).load("https://cdn.example/public/images/"+mImages[position].image).into(itemView.findViewById<CircleImageView>(R.id.imageView))
+            if (services[position].image!=null&&services[position].image!!.isNotEmpty())
+            Glide.with(itemView.findViewById<CircleImageView>(R.id.imageView).context).load("https://cdn.example/public/images/"+services[position].image).into(itemView.findViewById<CircleImageView>(R.id.imageView))
             // Items are dimmed by default, except for one key that shows them fully opaque. The
             // selected item stays opaque: dimming it too undid setSelected on the rebind after a tap.
             itemView.findViewById<CircleImageView>(R.id.imageView).alpha = if (selected == position) 1f else 0.3f
@@ -115,9 +115,9 @@ class ServiceAdapterDynamic(
                 itemView.findViewById<CircleImageView>(R.id.imageView).alpha = 1f
             }
             // Categories 100 and 101 use bundled icons instead of the remote image.
-            if (mImages[position].category_id!=null && mImages[position].category_id==100)
+            if (services[position].category_id!=null && services[position].category_id==100)
                 itemView.findViewById<CircleImageView>(R.id.imageView).setImageResource(R.drawable.ic_partner)
-            else if (mImages[position].category_id!=null && mImages[position].category_id==101)
+            else if (services[position].category_id!=null && services[position].category_id==101)
                 itemView.findViewById<CircleImageView>(R.id.imageView).setImageResource(R.drawable.ic_shopping)
         }
         /**
@@ -126,19 +126,19 @@ class ServiceAdapterDynamic(
         fun setSelected(position: Int) {
             if (!Constants.SECRET_DB_KEY.equals("a9bebcb930029bab0096ff6cafe9df61")){
                 itemView.findViewById<TextView>(R.id.tvSelectedServicee).visibility = View.VISIBLE
-                itemView.findViewById<TextView>(R.id.tvSelectedServicee).text = mImages[position].name
+                itemView.findViewById<TextView>(R.id.tvSelectedServicee).text = services[position].name
 
             }
             if (Constants.SECRET_DB_KEY.equals("89371f0ec6143a8af268d64c8c769af4")) {
                 itemView.findViewById<TextView>(R.id.tvSelectedServicee).visibility = View.GONE
             }
 
-            if (mImages[position].image!=null &&  mImages[position].image!!.isNotEmpty())
-                Glide.with(itemView.findViewById<CircleImageView>(R.id.imageView).context).load("https://cdn.example/public/images/"+mImages[position].image).into(itemView.findViewById<CircleImageView>(R.id.imageView))
+            if (services[position].image!=null &&  services[position].image!!.isNotEmpty())
+                Glide.with(itemView.findViewById<CircleImageView>(R.id.imageView).context).load("https://cdn.example/public/images/"+services[position].image).into(itemView.findViewById<CircleImageView>(R.id.imageView))
             itemView.findViewById<CircleImageView>(R.id.imageView).alpha = 1f
-            if (mImages[position].category_id!=null && mImages[position].category_id==100)
+            if (services[position].category_id!=null && services[position].category_id==100)
                 itemView.findViewById<CircleImageView>(R.id.imageView).setImageResource(R.drawable.ic_partner)
-            else if (mImages[position].category_id!=null && mImages[position].category_id==101)
+            else if (services[position].category_id!=null && services[position].category_id==101)
                 itemView.findViewById<CircleImageView>(R.id.imageView).setImageResource(R.drawable.ic_shopping)
         }
         /**
@@ -147,19 +147,19 @@ class ServiceAdapterDynamic(
         fun setUnSelected(position: Int) {
             if (!Constants.SECRET_DB_KEY.equals("a9bebcb930029bab0096ff6cafe9df61")){
                 itemView.findViewById<TextView>(R.id.tvSelectedServicee).visibility = View.VISIBLE
-                itemView.findViewById<TextView>(R.id.tvSelectedServicee).text = mImages[position].name
+                itemView.findViewById<TextView>(R.id.tvSelectedServicee).text = services[position].name
 
             }
             if (Constants.SECRET_DB_KEY.equals("89371f0ec6143a8af268d64c8c769af4")) {
                 itemView.findViewById<TextView>(R.id.tvSelectedServicee).visibility = View.GONE
             }
 
-            if (mImages[position].image!=null &&  mImages[position].image!!.isNotEmpty())
-                Glide.with(itemView.findViewById<CircleImageView>(R.id.imageView).context).load("https://cdn.example/public/images/"+mImages[position].image).into(itemView.findViewById<CircleImageView>(R.id.imageView))
+            if (services[position].image!=null &&  services[position].image!!.isNotEmpty())
+                Glide.with(itemView.findViewById<CircleImageView>(R.id.imageView).context).load("https://cdn.example/public/images/"+services[position].image).into(itemView.findViewById<CircleImageView>(R.id.imageView))
             itemView.findViewById<CircleImageView>(R.id.imageView).alpha = 0.3f
-            if (mImages[position].category_id!=null && mImages[position].category_id==100)
+            if (services[position].category_id!=null && services[position].category_id==100)
                 itemView.findViewById<CircleImageView>(R.id.imageView).setImageResource(R.drawable.ic_partner)
-            else if (mImages[position].category_id!=null && mImages[position].category_id==101)
+            else if (services[position].category_id!=null && services[position].category_id==101)
                 itemView.findViewById<CircleImageView>(R.id.imageView).setImageResource(R.drawable.ic_shopping)
 
         }
