@@ -58,7 +58,7 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
     val presenter = HomePresenter()
     val locationProvider by lazy { LocationProvider(this) }
     var servicesFragment: ServicesFragment? = null
-    var selectVehicleTypeFragmentManager: SelectVehicleTypeFragment? = null
+    var selectVehicleTypeFragment: SelectVehicleTypeFragment? = null
     var mapFragment: SupportMapFragment? = null
     var googleMapHome: GoogleMap? = null
     var location: Location? = null
@@ -75,8 +75,8 @@ class HomeActivity : AppCompatActivity(), ServicesDetailInterface, HomeContract.
             supportFragmentManager.beginTransaction().replace(R.id.map, SupportMapFragment()).commitNow()
         }
         if (ConfigPOJO.TEMPLATE_CODE == Constants.MOVER) {
-            selectVehicleTypeFragmentManager = SelectVehicleTypeFragment()
-            supportFragmentManager.beginTransaction().add(R.id.container, selectVehicleTypeFragmentManager!!).commitNow()
+            selectVehicleTypeFragment = SelectVehicleTypeFragment()
+            supportFragmentManager.beginTransaction().add(R.id.container, selectVehicleTypeFragment!!).commitNow()
         } else {
             servicesFragment = ServicesFragment()
         }

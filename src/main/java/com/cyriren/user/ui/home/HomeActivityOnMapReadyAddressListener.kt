@@ -29,7 +29,7 @@ class HomeActivityOnMapReadyAddressListener(
         // The map goes to whichever fragment matches the template. If that fragment is null, the
         // map is not handed on.
         if (ConfigPOJO.TEMPLATE_CODE == Constants.MOVER) {
-            onMapReadyListener.homeActivity.selectVehicleTypeFragmentManager?.onMapReady(
+            onMapReadyListener.homeActivity.selectVehicleTypeFragment?.onMapReady(
                 onMapReadyListener.googleMap)
         } else {
             onMapReadyListener.homeActivity.servicesFragment?.onMapReady(onMapReadyListener.googleMap)
