@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.view.View
 import kotlin.jvm.internal.Ref
 
- class DismissDialogClickListener(private val dialog: Ref.ObjectRef<Any?>) : View.OnClickListener {
+ class DismissDialogClickListener(private val dialog: Ref.ObjectRef<Dialog?>) : View.OnClickListener {
      override  fun onClick(view: View?) {
-        (dialog.element as Dialog?)?.dismiss()
+        dialog.element?.dismiss()
     }
 }

@@ -1,6 +1,7 @@
 package com.cyriren.user.ui.home.services
 
 import android.animation.ValueAnimator
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -169,7 +170,7 @@ class ServicesFragment : Fragment(), ServicesContract.View, OnCategoryItemSelect
 
     /** Asks whether the booking is for now ("0") or for later ("1"). */
     fun showBookingTimeDialog() {
-        val dialog = Ref.ObjectRef<Any?>()
+        val dialog = Ref.ObjectRef<Dialog?>()
         val selectedOption = Ref.ObjectRef<String>()
         selectedOption.element = homeActivity?.getServiceRequestModel()?.future ?: "0"
         val view = layoutInflater.inflate(R.layout.dialog_booking_time, null)
