@@ -11,10 +11,10 @@ internal class DriversResponseRunnable(
     private val callback: DriversAckCallback,
     private val args: Array<out Any>
 ) : Runnable {
-    public override fun run() {
+    override fun run() {
         // Replies arriving while the fragment is not visible are dropped unparsed.
-        if (callback.fragment.isVisible()){
-            val type: Type= DriversTypeToken().getType()
+        if (callback.fragment.isVisible){
+            val type: Type= DriversTypeToken().type
             // args[0] must be the ack's JSON reply text.
             val driversResponse = Gson().fromJson<ApiResponse<ServiceDetails>>(args[0].toString(), type)
             if (driversResponse?.statusCode != null && driversResponse.statusCode.equals(SUCCESS_CODE)) {

@@ -3,7 +3,7 @@ package com.cyriren.user.ui.home.services
 import io.socket.emitter.Emitter
 
 internal class OrderEventListener( val fragment: ServicesFragment) : Emitter.Listener {
-    public override fun call(vararg args: Any) {
+    override fun call(vararg args: Any) {
         // Does nothing once the fragment is detached, since activity is then null.
         fragment.activity?.runOnUiThread(OrderEventRunnable(this, args))
     }

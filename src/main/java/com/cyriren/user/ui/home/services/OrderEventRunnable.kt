@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 internal class OrderEventRunnable(private val listener: OrderEventListener, private val args: Array<out Any>) :
     Runnable {
-    public override fun run() {
+    override fun run() {
         // args[0] must be a JSON object string with a "type" field, or getString throws
         // JSONException.
         val type: String = JSONObject(args[0].toString()).getString("type")

@@ -35,7 +35,7 @@ class ProductDetailsAdapter(var mContext: Context?, val checkListModelList: Arra
         fun onRemoveItem(vi: View, position: Int)
     }
 
-    public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductItemHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductItemHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.product_items_adapter, parent, false)
         return ProductItemHolder(view)
     }

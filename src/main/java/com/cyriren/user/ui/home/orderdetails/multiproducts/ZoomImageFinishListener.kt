@@ -7,7 +7,7 @@ import android.view.View
  */
 internal class ZoomImageFinishListener(private val activity: ZoomImageActivity) : View.OnClickListener {
 
-    public override fun onClick(v: View) {
+    override fun onClick(v: View) {
         activity.finish()
     }
 }
