@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentManager
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.tasks.OnSuccessListener
 import com.khalti.R
-import com.cyriren.user.ui.home.services.ServicesDetailInterface
 import com.cyriren.user.utils.ConfigPOJO
 import com.cyriren.utilities.Constants
 
@@ -37,7 +36,7 @@ class HomeActivityOnCreateListener(private val homeActivity: HomeActivity) : OnS
         } else {
             val servicesFragment = homeActivity.servicesFragment
             servicesFragment?.let { fragment ->
-                fragment.setListener(homeActivity as ServicesDetailInterface)
+                fragment.setListener(homeActivity)
                 val bundle = Bundle()
                 // The first matching extra wins. An intent with both "from_chat" and "from_gift"
                 // is treated as chat.
