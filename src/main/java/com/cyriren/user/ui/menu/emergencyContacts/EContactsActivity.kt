@@ -26,8 +26,8 @@ class EContactsActivity : MenuActivity(), EContactsContract.View {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_sos_contacts)
         binding.color = ConfigPOJO.Companion
         presenter.attachView(this)
-        binding.tvBack.setOnClickListener(EContactsActivityOnCreate1(this))
-        findViewById<View>(R.id.tvAddContact).setOnClickListener(EContactsActivityOnCreate2(this))
+        binding.tvBack.setOnClickListener(EContactsBackClickListener(this))
+        findViewById<View>(R.id.tvAddContact).setOnClickListener(EContactsAddClickListener(this))
         findViewById<RecyclerView>(R.id.rvContacts).layoutManager = LinearLayoutManager(this)
         presenter.getContacts()
     }

@@ -38,7 +38,7 @@ class EmergencyContactsAdapter(private val response: List<EContact>?) : Recycler
         var contactData : EContact? = null
 
         init     {
-            itemView?.setOnClickListener(EmergencyContactsAdapterViewHolder1(this))
+            itemView?.setOnClickListener(EmergencyContactDialClickListener(this))
         }
 
         fun bind(data: EContact?) {

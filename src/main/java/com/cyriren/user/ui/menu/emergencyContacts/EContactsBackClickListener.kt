@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Delegates to onBackPressed so any back handling the activity overrides still runs.
  */
-internal class EContactsActivityOnCreate1 (private val activity: EContactsActivity) : View.OnClickListener {
+internal class EContactsBackClickListener(private val activity: EContactsActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         activity.onBackPressed()
     }

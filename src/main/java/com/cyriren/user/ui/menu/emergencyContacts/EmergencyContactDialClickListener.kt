@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.View
 
 // Opens the dialer with the contact's phone number
-internal class EmergencyContactsAdapterViewHolder1(private val holder: EmergencyContactsAdapter.ViewHolder) : View.OnClickListener {
+internal class EmergencyContactDialClickListener(private val holder: EmergencyContactsAdapter.ViewHolder) : View.OnClickListener {
     override fun onClick(v: View) {
         // Read at click time, so a recycled holder dials its current contact.
         val phoneNumber = holder.contactData?.phoneNumber.toString()
