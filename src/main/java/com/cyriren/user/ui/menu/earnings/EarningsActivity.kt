@@ -37,7 +37,7 @@ class EarningsActivity : LoaderActivity(), EarningContract.View {
         findViewById<TextView>(R.id.tvTotalEarning).text =
             getString(R.string.total_earning, ConfigPOJO.currency + AppUtils.getFormattedDecimal(responseData.result?.total ?: 0.0))
         val chart = findViewById<BarChart>(R.id.chart)
-        chart.xAxis.valueFormatter = QuarterLabelFormatter1(quarters.map { it.quarter.orEmpty() }.toTypedArray())
+        chart.xAxis.valueFormatter = QuarterLabelFormatter(quarters.map { it.quarter.orEmpty() }.toTypedArray())
         chart.data = BarData(BarDataSet(quarters.mapIndexed { i, q -> BarEntry(i.toFloat(), q.amount?.toFloat() ?: 0f) },
             getString(R.string.earnings)).apply { color = Color.parseColor(ConfigPOJO.primary_color) })
         chart.invalidate()
