@@ -66,8 +66,8 @@ class BookingDetailsActivity : AppCompatActivity(), BookingContract.View {
         val etMessage = dialog.findViewById<EditText>(R.id.etMessage)
         val btn4 = dialog.findViewById<RadioButton>(R.id.rbReason4)!!
         dialog.findViewById<RadioButton>(R.id.rbReason1).setOnClickListener(HideMessageClickListener(etMessage))
-        dialog.findViewById<RadioButton>(R.id.rbReason2).setOnClickListener(HideMessageClickListener2(etMessage))
-        dialog.findViewById<RadioButton>(R.id.rbReason3).setOnClickListener(HideMessageClickListener3(etMessage))
+        dialog.findViewById<RadioButton>(R.id.rbReason2).setOnClickListener(HideMessageClickListener(etMessage))
+        dialog.findViewById<RadioButton>(R.id.rbReason3).setOnClickListener(HideMessageClickListener(etMessage))
         btn4.setOnClickListener(RadioToggleMessageListener(btn4, etMessage))
         dialog.findViewById<ImageView>(R.id.ivClose).setOnClickListener(DismissDialogClickListener(dialog))
         dialog.findViewById<Button>(R.id.btnSubmit).setOnClickListener(SubmitCancelClickListener(this, presenter, dialog))
