@@ -28,7 +28,7 @@ class BookAgainClickListener(private val activity: BookingDetailsActivity, priva
             credit_point_used = "0"
             bookingType = order.booking_type ?: ""
             driverId = order.driver_id
-            bookingDetails = Gson().fromJson(order.product_detail ?: "[]", BookAgainUserListType().type)
+            bookingDetails = Gson().fromJson(order.product_detail ?: "[]", BookingDetailsListType().type)
             order.stops?.forEach { stops.add(StopsModel(it.priority, it.address)) }
         })
     }

@@ -6,4 +6,4 @@ import com.cyriren.user.webservices.models.BookingDetails
 /**
  * Subclassing TypeToken keeps the ArrayList<BookingDetails> generic type for Gson deserialization.
  */
-class BookAgainUserListType : TypeToken<ArrayList<BookingDetails>>()
+class BookingDetailsListType : TypeToken<ArrayList<BookingDetails>>()
