@@ -2,11 +2,10 @@ package com.cyriren.user.ui.menu.bookings
 
 import com.cyriren.user.webservices.models.StopsModel
 
-class StopsPriorityComparator<T> : Comparator<T> {
-    override fun compare(o1: T, o2: T): Int {
-        // Elements must be StopsModel or the cast throws; null stops and null priorities sort
-        // first.
-        return compareValues((o1 as StopsModel?)?.priority, (o2 as StopsModel?)?.priority)
+class StopsPriorityComparator : Comparator<StopsModel?> {
+    override fun compare(o1: StopsModel?, o2: StopsModel?): Int {
+        // Null stops and null priorities sort first.
+        return compareValues(o1?.priority, o2?.priority)
 
     }
 }
