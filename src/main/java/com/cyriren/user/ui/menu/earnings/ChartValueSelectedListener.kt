@@ -14,7 +14,5 @@ class ChartValueSelectedListener : OnChartValueSelectedListener {
     }
 
     override fun onValueSelected(e: Entry, h: Highlight) {
-        var segment = e.x
-        var count = e.y
     }
 }

@@ -15,7 +15,7 @@ class EarningContract {
     }
 
     interface View : BaseView {
-        fun onEarningAiSuccess(responseData: AdsEarningResponse)
+        fun onEarningApiSuccess(responseData: AdsEarningResponse)
 
     }
 }

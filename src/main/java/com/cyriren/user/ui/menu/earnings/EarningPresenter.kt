@@ -27,15 +27,14 @@ class EarningPresenter : BasePresenterImpl<EarningContract.View>(), EarningContr
                     // A null body also fails this check, since a null statusCode never equals 200.
                     if (response.body()?.statusCode ==  HttpURLConnection.HTTP_OK) {
                         response.body()?.let {
-                            view?.onEarningAiSuccess(it)
+                            view?.onEarningApiSuccess(it)
                         }
                     }else {
                         // A 2xx reply with a non-200 body status carries its error in the body.
                         view?.handleApiError(response.body()?.statusCode, response.body()?.msg)
                     }
                 } else {
-                    val code = response?.errorBody()?.string()
-                    val webApiError: ApiErrorModel = code.getApiError()
+                    val webApiError: ApiErrorModel = response?.errorBody()?.string().getApiError()
                     view?.handleApiError(webApiError.statusCode, webApiError.msg)
                 }
 

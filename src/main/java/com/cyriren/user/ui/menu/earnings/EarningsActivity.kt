@@ -32,7 +32,7 @@ class EarningsActivity : LoaderActivity(), EarningContract.View {
         super.onDestroy()
     }
 
-    override fun onEarningAiSuccess(responseData: AdsEarningResponse) {
+    override fun onEarningApiSuccess(responseData: AdsEarningResponse) {
         val quarters = responseData.result?.quarters.orEmpty()
         findViewById<TextView>(R.id.tvTotalEarning).text =
             getString(R.string.total_earning, ConfigPOJO.currency + AppUtils.getFormattedDecimal(responseData.result?.total ?: 0.0))
