@@ -2,13 +2,15 @@ package com.cyriren.user.ui.menu.contactUs
 
 import com.cyriren.driver.ui.home.contactUs.ContactUsContract
 import com.cyriren.user.webservices.RestClient
+import com.cyriren.utilities.basearc.BasePresenterImpl
 import com.cyriren.utilities.getApiError
+import com.cyriren.utilities.webservices.models.ApiErrorModel
 
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class ContactUsPresenter : com.cyriren.utilities.basearc.BasePresenterImpl<ContactUsContract.View>(), com.cyriren.driver.ui.home.contactUs.ContactUsContract.Presenter {
+class ContactUsPresenter : BasePresenterImpl<ContactUsContract.View>(), ContactUsContract.Presenter {
 
 
     /**
@@ -33,8 +35,7 @@ class ContactUsPresenter : com.cyriren.utilities.basearc.BasePresenterImpl<Conta
                 } else {
                     // The raw error body text is parsed into an ApiErrorModel, whose status code
                     // and message go to handleApiError.
-                    val code = response?.errorBody()?.string()
-                    val webApiError: com.cyriren.utilities.webservices.models.ApiErrorModel = code.getApiError()
+                    val webApiError: ApiErrorModel = response?.errorBody()?.string().getApiError()
                     view?.handleApiError(webApiError.statusCode, webApiError.msg)
                 }
 
