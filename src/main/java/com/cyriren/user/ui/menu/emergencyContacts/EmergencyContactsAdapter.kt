@@ -2,7 +2,6 @@ package com.cyriren.user.ui.menu.emergencyContacts
 
 import android.graphics.Color
 import android.graphics.PorterDuff
-import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -50,7 +49,7 @@ class EmergencyContactsAdapter(private val response: List<EContact>?) : Recycler
             // A null phoneNumber shows as the text "null", not an empty field.
             itemView.findViewById<TextView>(R.id.tvContactNumber).text = data?.phoneNumber.toString()
 
-            itemView.findViewById<View>(R.id.rr_view).background = StaticFunction.changeBorderTextColor(ConfigPOJO.white_color, ConfigPOJO.primary_color, 0.toInt()) as Drawable
+            itemView.findViewById<View>(R.id.rr_view).background = StaticFunction.changeBorderTextColor(ConfigPOJO.white_color, ConfigPOJO.primary_color, 0)
             // parseColor throws IllegalArgumentException if primary_color is not a valid colour
             // string.
             itemView.findViewById<ImageView>(R.id.ivCallButton).setColorFilter(Color.parseColor(ConfigPOJO.primary_color), PorterDuff.Mode.SRC_IN)

@@ -1,6 +1,5 @@
 package com.cyriren.user.ui.signup.moby.landing
 
-import android.content.Context
 import android.location.Location
 import com.google.android.gms.tasks.OnSuccessListener
 import com.cyriren.utilities.Constants
@@ -10,9 +9,8 @@ internal class LocationSuccessListener(private var screen: LandingScreen) : OnSu
     override fun onSuccess(location: Location?) {
         // A null location saves 0.0 for both coordinates, so a missing fix looks the same as a
         // real 0,0 position.
-        SharedPrefs.with(screen as Context).save(Constants.LATITUDE, location?.latitude ?: 0.0)
-        // The cast throws if screen is not a Context.
-        SharedPrefs.with(screen as Context).save(Constants.LONGITUDE, location?.longitude ?: 0.0)
+        SharedPrefs.with(screen).save(Constants.LATITUDE, location?.latitude ?: 0.0)
+        SharedPrefs.with(screen).save(Constants.LONGITUDE, location?.longitude ?: 0.0)
     }
 
 }

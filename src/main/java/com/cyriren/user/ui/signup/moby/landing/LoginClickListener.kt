@@ -35,8 +35,7 @@ internal class LoginClickListener(private var screen: LandingScreen) : View.OnCl
                 Log.d("MainActivity", "Facebook token received: " + accessToken.token.isNotEmpty())
                 // The profile is fetched with the SDK's current access token, not the one from
                 // loginResult.
-                val accessToken1 = AccessToken.getCurrentAccessToken()
-                screen.getUserProfile(accessToken1)
+                screen.getUserProfile(AccessToken.getCurrentAccessToken())
             }
         })
     }

@@ -2,7 +2,6 @@
 
 package com.cyriren.user.ui.signup.moby.resgister_screens.fragments.institution
 
-import androidx.fragment.app.Fragment
 import permissions.dispatcher.PermissionUtils
 
 internal const val REQUEST_GETSTORAGE = 12
@@ -20,7 +19,7 @@ fun Step2_InstitutionSignup.getStorageWithPermissionCheck() {
     } else {
         // A rationale is shown only after an earlier denial; the request object passed in lets the
         // rationale resume the same permission request.
-        if (PermissionUtils.shouldShowRequestPermissionRationale(this as Fragment, *PERMISSION_GETSTORAGE)) {
+        if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_GETSTORAGE)) {
             showLocationRationale(Step2_InstitutionSignupGetStoragePermissionRequest(this))
         } else {
             requestPermissions(PERMISSION_GETSTORAGE, REQUEST_GETSTORAGE)
@@ -39,7 +38,7 @@ fun Step2_InstitutionSignup.onRequestPermissionsResult(requestCode: Int, grantRe
                 getStorage()
             } else {
                 // Denied with no rationale available means the user chose not to be asked again.
-                if (!PermissionUtils.shouldShowRequestPermissionRationale(this as Fragment, *PERMISSION_GETSTORAGE)) {
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_GETSTORAGE)) {
                     onNeverAskAgainRationale()
                 }
             }
