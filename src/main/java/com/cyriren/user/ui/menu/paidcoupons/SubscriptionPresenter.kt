@@ -55,12 +55,12 @@ class SubscriptionPresenter : BasePresenterImpl<SubscriptionContractor.View>(),
                     if(response?.body()?.success?:0==1){
                         view?.onGetSubscriptionSuccess(response?.body()?.paid_coupons?.data as ArrayList<Data>?)
                     }else{
-                        view?.handleApiError(response?.body()?.statusCode, response?.body()?.msg?:null)
+                        view?.handleApiError(response?.body()?.statusCode, response?.body()?.msg)
                     }
                 } else {
                     // For non-2xx replies, the status code and message come from parsing the raw
                     // error body.
-                    val errorMsg = getApiError(response?.errorBody()?.string()?:null)
+                    val errorMsg = getApiError(response?.errorBody()?.string())
                     view?.handleApiError(errorMsg?.statusCode, errorMsg?.msg)
                 }
 
@@ -87,12 +87,12 @@ class SubscriptionPresenter : BasePresenterImpl<SubscriptionContractor.View>(),
                     // code counts as 0 and is treated as an error.
                     if (response?.body()?.statusCode?:0 == 200) {
                         ConfigPOJO.subscribed = true
-                        view?.onRequestBuySuccess(response?.body()?.data?:null)
+                        view?.onRequestBuySuccess(response?.body()?.data)
                     } else {
-                        view?.handleApiError(response?.body()?.statusCode, response?.body()?.msg?:null)
+                        view?.handleApiError(response?.body()?.statusCode, response?.body()?.msg)
                     }
                 } else if(response?.errorBody() != null){
-                    val errorMessage = getApiError(response?.errorBody()?.string() ?: null)
+                    val errorMessage = getApiError(response?.errorBody()?.string())
                     view?.handleApiError(errorMessage?.statusCode, errorMessage?.msg)
                 }else{
                     view?.handleApiError(0, "Server error accured")
@@ -114,13 +114,13 @@ class SubscriptionPresenter : BasePresenterImpl<SubscriptionContractor.View>(),
                 view?.showLoader(false)
                 if (response?.isSuccessful?:false) {
                     if (response?.body()?.statusCode?:0 == 200) {
-                        view?.onRequestMyCouponsSuccess(response?.body()?.result?:null)
+                        view?.onRequestMyCouponsSuccess(response?.body()?.result)
                     } else {
                         // This response type carries its text in message, not msg.
-                        view?.handleApiError(response?.body()?.statusCode, response?.body()?.message?:null)
+                        view?.handleApiError(response?.body()?.statusCode, response?.body()?.message)
                     }
                 } else if(response?.errorBody() != null){
-                    val errorMessage = getApiError(response?.errorBody()?.string() ?: null)
+                    val errorMessage = getApiError(response?.errorBody()?.string())
                     view?.handleApiError(errorMessage?.statusCode, errorMessage?.msg)
                 }else{
                     view?.handleApiError(0, "Server error accured")
@@ -146,12 +146,12 @@ class SubscriptionPresenter : BasePresenterImpl<SubscriptionContractor.View>(),
                 view?.showLoader(false)
                 if (response?.isSuccessful?:false) {
                     if (response?.body()?.statusCode?:0 == 200) {
-                        view?.onRequestAvailableCouponsSuccess(response?.body()?.result?:null)
+                        view?.onRequestAvailableCouponsSuccess(response?.body()?.result)
                     } else {
-                        view?.handleApiError(response?.body()?.statusCode, response?.body()?.message?:null)
+                        view?.handleApiError(response?.body()?.statusCode, response?.body()?.message)
                     }
                 } else if(response?.errorBody() != null){
-                    val errorMessage = getApiError(response?.errorBody()?.string() ?: null)
+                    val errorMessage = getApiError(response?.errorBody()?.string())
                     view?.handleApiError(errorMessage?.statusCode, errorMessage?.msg)
                 }else{
                     view?.handleApiError(0, "Server error accured")
