@@ -12,6 +12,7 @@ import com.cyriren.user.webservices.models.order.Order
 import com.cyriren.utilities.BOOKING_TYPE
 import com.cyriren.utilities.Constants
 import com.cyriren.utilities.PaymentType
+import com.cyriren.utilities.constants.SUCCESS_CODE
 import com.cyriren.utilities.getApiError
 import com.cyriren.utilities.basearc.BasePresenterImpl
 
@@ -34,7 +35,7 @@ class BookingsPresenter : BasePresenterImpl<BookingContract.View>(), BookingCont
                 // The loader is hidden first, so every outcome in this callback clears it.
                 view?.showLoader(false)
                 if (response != null && response.isSuccessful) {
-                    if (response.body()?.statusCode == 200) {
+                    if (response.body()?.statusCode == SUCCESS_CODE) {
                         view?.onOrderDetailsSuccess(response.body()?.result)
                     } else
                         view?.handleApiError(response.body()?.statusCode, response.body()?.msg)
@@ -90,7 +91,7 @@ class BookingsPresenter : BasePresenterImpl<BookingContract.View>(), BookingCont
 
                 view?.showLoader(false)
                 if (response != null && response.isSuccessful) {
-                    if (response.body()?.statusCode == 200) {
+                    if (response.body()?.statusCode == SUCCESS_CODE) {
                         view?.onCancelApiSuccess()
                     } else
                         view?.handleApiError(response.body()?.statusCode, response.body()?.msg)
@@ -371,7 +372,7 @@ class BookingsPresenter : BasePresenterImpl<BookingContract.View>(), BookingCont
             override fun onResponse(call: Call<ApiResponse<Order>>?, response: Response<ApiResponse<Order>>?) {
                 view?.showLoader(false)
                 if (response != null && response.isSuccessful) {
-                    if (response.body()?.statusCode == 200) {
+                    if (response.body()?.statusCode == SUCCESS_CODE) {
                         view?.onApiSuccess(response.body()?.result)
                     } else if (response.body()?.statusCode == 301)
                         // A body statusCode of 301 is not an error: the result is handed to the

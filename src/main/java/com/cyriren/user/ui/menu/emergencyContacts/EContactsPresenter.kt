@@ -4,6 +4,7 @@ import com.cyriren.user.webservices.ApiResponse
 import com.cyriren.user.webservices.RestClient
 import com.cyriren.user.webservices.models.EContact
 import com.cyriren.utilities.basearc.BasePresenterImpl
+import com.cyriren.utilities.constants.SUCCESS_CODE
 import com.cyriren.utilities.getApiError
 import retrofit2.Call
 import retrofit2.Callback
@@ -20,7 +21,7 @@ class EContactsPresenter : BasePresenterImpl<EContactsContract.View>(), EContact
         enqueue(object : Callback<ApiResponse<ArrayList<EContact>>> {
             override fun onResponse(call: Call<ApiResponse<ArrayList<EContact>>>, response: Response<ApiResponse<ArrayList<EContact>>>) {
                 view?.showLoader(false)
-                if (response.isSuccessful && response.body()?.statusCode == 200) view?.onContactsApiSuccess(response.body()?.result)
+                if (response.isSuccessful && response.body()?.statusCode == SUCCESS_CODE) view?.onContactsApiSuccess(response.body()?.result)
                 else if (response.isSuccessful) view?.handleApiError(response.body()?.statusCode, response.body()?.msg)
                 else response.errorBody()?.string().getApiError().let { view?.handleApiError(it.statusCode, it.msg) }
             }

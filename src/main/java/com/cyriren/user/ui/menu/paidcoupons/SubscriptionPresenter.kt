@@ -9,6 +9,7 @@ import com.cyriren.user.webservices.models.paidcoupons.PaidCoupons
 import com.cyriren.user.webservices.models.paidcoupons.PaidSubscriptions
 import com.cyriren.user.webservices.models.paidcoupons.Result
 import com.cyriren.utilities.Logger
+import com.cyriren.utilities.constants.SUCCESS_CODE
 import com.cyriren.utilities.getApiError
 import com.cyriren.utilities.basearc.BasePresenterImpl
 import retrofit2.Call
@@ -85,7 +86,7 @@ class SubscriptionPresenter : BasePresenterImpl<SubscriptionContractor.View>(),
                 if (response?.isSuccessful?:false) {
                     // Success here means a body statusCode of 200, not just an HTTP 2xx. A missing
                     // code counts as 0 and is treated as an error.
-                    if (response?.body()?.statusCode?:0 == 200) {
+                    if (response?.body()?.statusCode?:0 == SUCCESS_CODE) {
                         ConfigPOJO.subscribed = true
                         view?.onRequestBuySuccess(response?.body()?.data)
                     } else {
@@ -113,7 +114,7 @@ class SubscriptionPresenter : BasePresenterImpl<SubscriptionContractor.View>(),
             override fun onResponse(call: Call<MyPaidCouponsResponse<ArrayList<Result>>>?, response: Response<MyPaidCouponsResponse<ArrayList<Result>>>?) {
                 view?.showLoader(false)
                 if (response?.isSuccessful?:false) {
-                    if (response?.body()?.statusCode?:0 == 200) {
+                    if (response?.body()?.statusCode?:0 == SUCCESS_CODE) {
                         view?.onRequestMyCouponsSuccess(response?.body()?.result)
                     } else {
                         // This response type carries its text in message, not msg.
@@ -145,7 +146,7 @@ class SubscriptionPresenter : BasePresenterImpl<SubscriptionContractor.View>(),
             override fun onResponse(call: Call<MyPaidCouponsResponse<ArrayList<Result>>>?, response: Response<MyPaidCouponsResponse<ArrayList<Result>>>?) {
                 view?.showLoader(false)
                 if (response?.isSuccessful?:false) {
-                    if (response?.body()?.statusCode?:0 == 200) {
+                    if (response?.body()?.statusCode?:0 == SUCCESS_CODE) {
                         view?.onRequestAvailableCouponsSuccess(response?.body()?.result)
                     } else {
                         view?.handleApiError(response?.body()?.statusCode, response?.body()?.message)

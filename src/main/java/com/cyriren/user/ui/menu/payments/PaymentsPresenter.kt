@@ -4,6 +4,7 @@ import com.cyriren.user.webservices.ApiResponse
 import com.cyriren.user.webservices.RestClient
 import com.cyriren.user.webservices.models.paymentdetails.PaymentDetail
 import com.cyriren.utilities.basearc.BasePresenterImpl
+import com.cyriren.utilities.constants.SUCCESS_CODE
 import com.cyriren.utilities.getApiError
 import com.cyriren.utilities.webservices.models.ApiErrorModel
 import retrofit2.Call
@@ -22,7 +23,7 @@ class PaymentsPresenter : BasePresenterImpl<PaymentsContract.View>(), PaymentsCo
                     if (response.isSuccessful) {
                         // A 2xx HTTP reply can still carry a failing statusCode. A missing body
                         // also lands in the else branch, with null code and message.
-                        if (response.body()?.statusCode == 200) {
+                        if (response.body()?.statusCode == SUCCESS_CODE) {
                             view?.onPaymentDetailsApiSuccess(response.body()?.result)
                         } else {
                             view?.handleApiError(response.body()?.statusCode, response.body()?.msg)

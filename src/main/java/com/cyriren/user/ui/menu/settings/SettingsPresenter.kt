@@ -3,6 +3,7 @@ package com.cyriren.user.ui.menu.settings
 import com.cyriren.user.webservices.ApiResponse
 import com.cyriren.user.webservices.RestClient
 import com.cyriren.utilities.basearc.BasePresenterImpl
+import com.cyriren.utilities.constants.SUCCESS_CODE
 import com.cyriren.utilities.getApiError
 import com.cyriren.utilities.webservices.models.ApiErrorModel
 import retrofit2.Call
@@ -19,7 +20,7 @@ class SettingsPresenter : BasePresenterImpl<SettingsContract.View>(), SettingsCo
                     view?.showLoader(false)
                     if (response.isSuccessful) {
                         // A null body fails this check and is reported with null code and message.
-                        if (response.body()?.statusCode == 200) {
+                        if (response.body()?.statusCode == SUCCESS_CODE) {
                             view?.onSettingsApiSuccess()
                         } else {
                             view?.handleApiError(response.body()?.statusCode, response.body()?.msg)

@@ -7,6 +7,7 @@ import com.cyriren.user.webservices.models.travelPackages.PaidPackage
 import com.cyriren.user.webservices.models.travelPackages.PackagesItem
 import com.cyriren.user.webservices.models.travelPackages.paidPackages
 import com.cyriren.utilities.basearc.BasePresenterImpl
+import com.cyriren.utilities.constants.SUCCESS_CODE
 import com.cyriren.utilities.getApiError
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -36,7 +37,7 @@ class TravelPackagesPresenter : BasePresenterImpl<TravellingPackagesContract.Vie
                             when (apiResponse?.statusCode) {
                                 // A 200 with a null result reaches no view callback; the loader is
                                 // already hidden.
-                                200 -> {
+                                SUCCESS_CODE -> {
                                     apiResponse?.let { it ->
                                         it.result?.let { result ->
                                             getView()?.onApiSuccess(result as List<PackagesItem>)
@@ -79,7 +80,7 @@ class TravelPackagesPresenter : BasePresenterImpl<TravellingPackagesContract.Vie
                         true -> {
                             val apiResponse = response.body()
                             when (apiResponse?.statusCode) {
-                                200 -> {
+                                SUCCESS_CODE -> {
                                     val result = response.body()?.result
                                     if (result != null) {
                                         // paidPackages is cast without a check; a null result
@@ -125,7 +126,7 @@ class TravelPackagesPresenter : BasePresenterImpl<TravellingPackagesContract.Vie
                 getView()?.showLoader(false)
                 if (response?.isSuccessful == true) {
                     when (response.body()?.statusCode) {
-                        200 -> {
+                        SUCCESS_CODE -> {
                             getView()?.PaymentApiSuccess(response.body())
                         }
                         else -> {

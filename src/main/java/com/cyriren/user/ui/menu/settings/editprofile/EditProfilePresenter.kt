@@ -3,6 +3,7 @@ package com.cyriren.user.ui.menu.settings.editprofile
 import com.cyriren.user.webservices.ApiResponse
 import com.cyriren.user.webservices.RestClient
 import com.cyriren.utilities.basearc.BasePresenterImpl
+import com.cyriren.utilities.constants.SUCCESS_CODE
 import com.cyriren.utilities.getApiError
 import com.cyriren.utilities.webservices.models.AppDetail
 import okhttp3.MediaType.Companion.toMediaType
@@ -25,7 +26,7 @@ class EditProfilePresenter : BasePresenterImpl<EditProfileContract.View>(), Edit
         RestClient.get().updateProfile(map, photo).enqueue(object : Callback<ApiResponse<AppDetail>> {
             override fun onResponse(call: Call<ApiResponse<AppDetail>>, response: Response<ApiResponse<AppDetail>>) {
                 view?.showLoader(false)
-                if (response.isSuccessful && response.body()?.statusCode == 200) view?.onApiSuccess(response.body()?.result)
+                if (response.isSuccessful && response.body()?.statusCode == SUCCESS_CODE) view?.onApiSuccess(response.body()?.result)
                 else if (response.isSuccessful) view?.handleApiError(response.body()?.statusCode, response.body()?.msg)
                 else response.errorBody()?.string().getApiError().let { view?.handleApiError(it.statusCode, it.msg) }
             }

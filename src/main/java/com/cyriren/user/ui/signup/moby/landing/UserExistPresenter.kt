@@ -3,6 +3,7 @@ package com.cyriren.user.ui.signup.moby.landing
 import com.cyriren.user.webservices.ApiResponse
 import com.cyriren.user.webservices.RestClient
 import com.cyriren.user.webservices.moby.response.UserExistResult
+import com.cyriren.utilities.constants.SUCCESS_CODE
 import com.cyriren.utilities.getApiError
 import com.cyriren.utilities.basearc.BasePresenterImpl
 import retrofit2.Call
@@ -23,8 +24,7 @@ class UserExistPresenter : BasePresenterImpl<UserExistanceConract.View>(), UserE
             override fun onResponse(call: Call<ApiResponse<UserExistResult>>, response: Response<ApiResponse<UserExistResult>>?) {
                 view?.showLoader(false)
                 if (response != null && response.isSuccessful) {
-                    // Success is checked against the literal 200 here, not SUCCESS_CODE.
-                    if (response.body()?.statusCode == 200) {
+                    if (response.body()?.statusCode == SUCCESS_CODE) {
                         view?.onApiSuccess(response.body()?.result)
                     } else {
                         view?.handleApiError(response.body()?.statusCode, response.body()?.msg)
