@@ -1,4 +1,4 @@
-package unnamed
+package com.cyriren.user.webservices.models
 
 import com.google.gson.annotations.SerializedName
 
