@@ -9,6 +9,7 @@ import com.cyriren.user.webservices.models.paidcoupons.PaidCoupons
 import com.cyriren.user.webservices.models.paidcoupons.PaidSubscriptions
 import com.cyriren.user.webservices.models.paidcoupons.Result
 import com.cyriren.utilities.Logger
+import com.cyriren.utilities.constants.SUCCESS_CODE
 import com.cyriren.utilities.getApiError
 import com.cyriren.utilities.basearc.BasePresenterImpl
 import retrofit2.Call
@@ -55,12 +56,12 @@ class SubscriptionPresenter : BasePresenterImpl<SubscriptionContractor.View>(),
                     if(response?.body()?.success?:0==1){
                         view?.onGetSubscriptionSuccess(response?.body()?.paid_coupons?.data as ArrayList<Data>?)
                     }else{
-                        view?.handleApiError(response?.body()?.statusCode, response?.body()?.msg?:null)
+                        view?.handleApiError(response?.body()?.statusCode, response?.body()?.msg)
                     }
                 } else {
                     // For non-2xx replies, the status code and message come from parsing the raw
                     // error body.
-                    val errorMsg = getApiError(response?.errorBody()?.string()?:null)
+                    val errorMsg = getApiError(response?.errorBody()?.string())
                     view?.handleApiError(errorMsg?.statusCode, errorMsg?.msg)
                 }
 
@@ -85,14 +86,14 @@ class SubscriptionPresenter : BasePresenterImpl<SubscriptionContractor.View>(),
                 if (response?.isSuccessful?:false) {
                     // Success here means a body statusCode of 200, not just an HTTP 2xx. A missing
                     // code counts as 0 and is treated as an error.
-                    if (response?.body()?.statusCode?:0 == 200) {
+                    if (response?.body()?.statusCode?:0 == SUCCESS_CODE) {
                         ConfigPOJO.subscribed = true
-                        view?.onRequestBuySuccess(response?.body()?.data?:null)
+                        view?.onRequestBuySuccess(response?.body()?.data)
                     } else {
-                        view?.handleApiError(response?.body()?.statusCode, response?.body()?.msg?:null)
+                        view?.handleApiError(response?.body()?.statusCode, response?.body()?.msg)
                     }
                 } else if(response?.errorBody() != null){
-                    val errorMessage = getApiError(response?.errorBody()?.string() ?: null)
+                    val errorMessage = getApiError(response?.errorBody()?.string())
                     view?.handleApiError(errorMessage?.statusCode, errorMessage?.msg)
                 }else{
                     view?.handleApiError(0, "Server error accured")
@@ -113,14 +114,14 @@ class SubscriptionPresenter : BasePresenterImpl<SubscriptionContractor.View>(),
             override fun onResponse(call: Call<MyPaidCouponsResponse<ArrayList<Result>>>?, response: Response<MyPaidCouponsResponse<ArrayList<Result>>>?) {
                 view?.showLoader(false)
                 if (response?.isSuccessful?:false) {
-                    if (response?.body()?.statusCode?:0 == 200) {
-                        view?.onRequestMyCouponsSuccess(response?.body()?.result?:null)
+                    if (response?.body()?.statusCode?:0 == SUCCESS_CODE) {
+                        view?.onRequestMyCouponsSuccess(response?.body()?.result)
                     } else {
                         // This response type carries its text in message, not msg.
-                        view?.handleApiError(response?.body()?.statusCode, response?.body()?.message?:null)
+                        view?.handleApiError(response?.body()?.statusCode, response?.body()?.message)
                     }
                 } else if(response?.errorBody() != null){
-                    val errorMessage = getApiError(response?.errorBody()?.string() ?: null)
+                    val errorMessage = getApiError(response?.errorBody()?.string())
                     view?.handleApiError(errorMessage?.statusCode, errorMessage?.msg)
                 }else{
                     view?.handleApiError(0, "Server error accured")
@@ -145,13 +146,13 @@ class SubscriptionPresenter : BasePresenterImpl<SubscriptionContractor.View>(),
             override fun onResponse(call: Call<MyPaidCouponsResponse<ArrayList<Result>>>?, response: Response<MyPaidCouponsResponse<ArrayList<Result>>>?) {
                 view?.showLoader(false)
                 if (response?.isSuccessful?:false) {
-                    if (response?.body()?.statusCode?:0 == 200) {
-                        view?.onRequestAvailableCouponsSuccess(response?.body()?.result?:null)
+                    if (response?.body()?.statusCode?:0 == SUCCESS_CODE) {
+                        view?.onRequestAvailableCouponsSuccess(response?.body()?.result)
                     } else {
-                        view?.handleApiError(response?.body()?.statusCode, response?.body()?.message?:null)
+                        view?.handleApiError(response?.body()?.statusCode, response?.body()?.message)
                     }
                 } else if(response?.errorBody() != null){
-                    val errorMessage = getApiError(response?.errorBody()?.string() ?: null)
+                    val errorMessage = getApiError(response?.errorBody()?.string())
                     view?.handleApiError(errorMessage?.statusCode, errorMessage?.msg)
                 }else{
                     view?.handleApiError(0, "Server error accured")
