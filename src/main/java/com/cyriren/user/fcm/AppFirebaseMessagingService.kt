@@ -33,7 +33,7 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
      */
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         // Data payloads are forwarded to in-app listeners through a local broadcast.
-        if (remoteMessage.data != null && remoteMessage.data.isNotEmpty()) {
+        if (remoteMessage.data.isNotEmpty()) {
             Logger.e(tag, "Message data payload: " + remoteMessage.data["type"] + "     " + remoteMessage.data["message"])
             // Only these four keys are forwarded to in-app listeners. A key missing from the
             // payload arrives as a null extra.
@@ -58,12 +58,12 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
         SharedPrefs.with(applicationContext).save(FCM_TOKEN, token)
     }
 
-    private fun sendNotification(messageBody: String, remoteMessage1: RemoteMessage) {
+    private fun sendNotification(messageBody: String, remoteMessage: RemoteMessage) {
 
         // The type comes from the JSON string under "data" when that key exists, otherwise from
         // the top-level "type". A "data" value that is not JSON with a "type" field throws
         // JSONException. The chat and gift checks below compare the top-level "type" only.
-        val type : String = remoteMessage1.data.get("data")?.let { JSONObject(it).getString("type") } ?: remoteMessage1.data.get("type")?:""
+        val type : String = remoteMessage.data.get("data")?.let { JSONObject(it).getString("type") } ?: remoteMessage.data.get("type")?:""
         if(type=="wallet")
         {
             intent = Intent(applicationContext, UserWalletActivity::class.java)
@@ -74,26 +74,26 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
             intent = Intent(applicationContext, UserWalletActivity::class.java)
             intent!!.putExtra("from","Notification")
         }
-        else if (remoteMessage1.data["type"] == "chat") {
+        else if (remoteMessage.data["type"] == "chat") {
             intent = Intent(applicationContext, ChatActivity::class.java)
-            intent!!.putExtra("receiver_id", remoteMessage1.data["sender_id"])
-            intent!!.putExtra("userName", remoteMessage1.data["name"])
-            intent!!.putExtra("profilePicURL", remoteMessage1.data["profile_pic"])
-            intent!!.putExtra("userDetailId", remoteMessage1.data["sender_user_detail_id"])
-            intent!!.putExtra("order_ID", remoteMessage1.data["order_id"])
+            intent!!.putExtra("receiver_id", remoteMessage.data["sender_id"])
+            intent!!.putExtra("userName", remoteMessage.data["name"])
+            intent!!.putExtra("profilePicURL", remoteMessage.data["profile_pic"])
+            intent!!.putExtra("userDetailId", remoteMessage.data["sender_user_detail_id"])
+            intent!!.putExtra("order_ID", remoteMessage.data["order_id"])
         }
-        else if(remoteMessage1.data["type"] == "gift")
+        else if(remoteMessage.data["type"] == "gift")
         {
             intent = Intent(applicationContext, HomeActivity::class.java)
-            intent!!.putExtra("type", remoteMessage1.data["type"])
+            intent!!.putExtra("type", remoteMessage.data["type"])
             intent!!.putExtra("notification", "notification")
-            intent!!.putExtra("message", remoteMessage1.data["message"])
+            intent!!.putExtra("message", remoteMessage.data["message"])
         }
         else {
             intent = Intent(this, HomeActivity::class.java)
-            intent!!.putExtra("type", remoteMessage1.data["type"])
+            intent!!.putExtra("type", remoteMessage.data["type"])
             intent!!.putExtra("notification", "notification")
-            intent!!.putExtra("message", remoteMessage1.data["message"])
+            intent!!.putExtra("message", remoteMessage.data["message"])
         }
 
         // If the target activity is already in the task, the activities above it are finished, so
