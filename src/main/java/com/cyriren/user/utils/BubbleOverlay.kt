@@ -62,7 +62,7 @@ class BubbleOverlay(private val context: Context) {
 
     fun show() {
         // Without overlay permission addView would fail, so nothing is shown.
-        if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(context))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(context))
             return
         dismiss()
         // dismiss() above detaches any earlier copy, so the bubble is added once and never twice.
