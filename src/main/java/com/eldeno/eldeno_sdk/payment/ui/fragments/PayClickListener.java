@@ -19,9 +19,9 @@ class PayClickListener implements View.OnClickListener {
         paymentFragment.resetViews();
 
         // Checks run in order and stop at the first failure, so one message is shown at a time.
-        // The name, once trimmed, must be at least 3 characters and contain a space (char 32), so
+        // The name, once trimmed, must be at least 3 characters and contain a space, so
         // a single word is rejected. isAlpha gets the untrimmed text.
-        if (paymentFragment.tEdName.getText().toString().isEmpty() || paymentFragment.tEdName.getText().toString().trim().length() < 3 || paymentFragment.tEdName.getText().toString().trim().indexOf(32) == -1 || !paymentFragment.isAlpha(paymentFragment.tEdName.getText().toString())) {
+        if (paymentFragment.tEdName.getText().toString().isEmpty() || paymentFragment.tEdName.getText().toString().trim().length() < 3 || paymentFragment.tEdName.getText().toString().trim().indexOf(' ') == -1 || !paymentFragment.isAlpha(paymentFragment.tEdName.getText().toString())) {
             paymentFragment.setErrorBackground(paymentFragment.tEdName);
             Snackbar.make(paymentFragment.rootView, paymentFragment.getResources().getString(R.string.eldeno_err_card_name), Snackbar.LENGTH_SHORT).show();
         } else if (!paymentFragment.tEdCardNumber.isCreditCardValid()) {
