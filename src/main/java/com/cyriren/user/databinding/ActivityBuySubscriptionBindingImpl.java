@@ -75,7 +75,7 @@ public class ActivityBuySubscriptionBindingImpl extends ActivityBuySubscriptionB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ActivityBuySubscriptionBindingImpl extends ActivityBuySubscriptionB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

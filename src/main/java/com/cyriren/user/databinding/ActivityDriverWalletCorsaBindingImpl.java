@@ -103,7 +103,7 @@ public class ActivityDriverWalletCorsaBindingImpl extends ActivityDriverWalletCo
         boolean variableSet = true;
         // 1 is the id of the color variable. Any other id returns false and sets nothing. A value
         // that is not a Companion throws ClassCastException.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ActivityDriverWalletCorsaBindingImpl extends ActivityDriverWalletCo
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

@@ -101,7 +101,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1, color, is accepted; other ids return false.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
             // Flag 0x1 records a color change, and requestRebind schedules executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

@@ -85,7 +85,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
         boolean variableSet = true;
         // Id 1 is the only variable this layout takes. Any other id returns false so the caller
         // can tell it was ignored. A value of another type throws ClassCastException.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
             // new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

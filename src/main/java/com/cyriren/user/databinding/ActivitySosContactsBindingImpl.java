@@ -68,7 +68,7 @@ public class ActivitySosContactsBindingImpl extends ActivitySosContactsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ActivitySosContactsBindingImpl extends ActivitySosContactsBinding {
             mDirtyFlags |= 0x1L;
         }
         // Observers of this binding learn that id 1 changed before the rebind is requested.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

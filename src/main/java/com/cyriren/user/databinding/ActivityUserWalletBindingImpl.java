@@ -106,7 +106,7 @@ public class ActivityUserWalletBindingImpl extends ActivityUserWalletBinding {
         boolean variableSet = true;
         // Only id 1, the color variable, is accepted. Other ids return false, and a value of
         // another type throws ClassCastException.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((ConfigPOJO.Companion) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ActivityUserWalletBindingImpl extends ActivityUserWalletBinding {
             mDirtyFlags |= 0x1L;
         }
         // Property id 1 must match the id used in setVariable so that observers of color are told.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

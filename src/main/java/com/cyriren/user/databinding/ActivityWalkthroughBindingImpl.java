@@ -100,7 +100,7 @@ public class ActivityWalkthroughBindingImpl extends ActivityWalkthroughBinding {
         boolean variableSet = true;
         // Only id 1 (color) is accepted. Other ids return false, and a value of another type
         // throws ClassCastException.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((ConfigPOJO.Companion) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ActivityWalkthroughBindingImpl extends ActivityWalkthroughBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

@@ -158,7 +158,7 @@ public  class EnterOrderDetails5BindingImpl extends com.cyriren.user.databinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the binding id of the "color" variable
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             // A null argument clears the colour. An object of another type throws
             // ClassCastException on the cast.
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
@@ -178,7 +178,7 @@ public  class EnterOrderDetails5BindingImpl extends com.cyriren.user.databinding
             mDirtyFlags |= 0x1L;
         }
         // Observers of property id 1 ("color") are told before the rebind is scheduled.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class FragmentCardsBindingImpl extends FragmentCardsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1: color
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             // Variable id 1 is color. Any other object type fails this cast with
             // ClassCastException.
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
@@ -91,7 +91,7 @@ public class FragmentCardsBindingImpl extends FragmentCardsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

@@ -212,7 +212,7 @@ public class FragmentConfirmBooking2BindingImpl extends FragmentConfirmBooking2B
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((ConfigPOJO.Companion) variable);
         }
         else {
@@ -231,7 +231,7 @@ public class FragmentConfirmBooking2BindingImpl extends FragmentConfirmBooking2B
             mDirtyFlags |= 0x1L;
         }
         // Property id 1 matches the variable id that setVariable accepts.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

@@ -359,7 +359,7 @@ public class FragmentConfirmBookingBindingImpl extends FragmentConfirmBookingBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the generated id of the "color" variable
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             // An object of another type here throws ClassCastException. A null value is accepted
             // and clears the colours on the next bind.
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
@@ -383,7 +383,7 @@ public class FragmentConfirmBookingBindingImpl extends FragmentConfirmBookingBin
         }
         // Tells property listeners that variable 1 changed, separately from the view rebind that
         // follows.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

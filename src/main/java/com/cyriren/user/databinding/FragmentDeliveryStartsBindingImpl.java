@@ -160,7 +160,7 @@ public class FragmentDeliveryStartsBindingImpl extends FragmentDeliveryStartsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -179,7 +179,7 @@ public class FragmentDeliveryStartsBindingImpl extends FragmentDeliveryStartsBin
             mDirtyFlags |= 0x1L;
         }
         // Tells property observers that id 1, the color variable, changed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

@@ -209,7 +209,7 @@ public class FragmentDeliveryStartsDetailsBindingImpl extends FragmentDeliverySt
         boolean variableSet = true;
         // Variable id 1 is the color variable, the same id used in notifyPropertyChanged. Any
         // other id returns false. A value of another type throws ClassCastException on the cast.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -225,7 +225,7 @@ public class FragmentDeliveryStartsDetailsBindingImpl extends FragmentDeliverySt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

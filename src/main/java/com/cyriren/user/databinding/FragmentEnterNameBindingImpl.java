@@ -271,7 +271,7 @@ public class FragmentEnterNameBindingImpl extends FragmentEnterNameBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is color, the only variable this layout declares.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             // A value of any other type throws a ClassCastException here rather than being
             // ignored.
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
@@ -293,7 +293,7 @@ public class FragmentEnterNameBindingImpl extends FragmentEnterNameBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Property id 1 matches the variable id handled in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

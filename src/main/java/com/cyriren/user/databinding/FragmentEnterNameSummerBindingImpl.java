@@ -214,7 +214,7 @@ public class FragmentEnterNameSummerBindingImpl extends FragmentEnterNameSummerB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -229,7 +229,7 @@ public class FragmentEnterNameSummerBindingImpl extends FragmentEnterNameSummerB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

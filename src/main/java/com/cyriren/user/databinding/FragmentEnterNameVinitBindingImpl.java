@@ -234,7 +234,7 @@ public class FragmentEnterNameVinitBindingImpl extends FragmentEnterNameVinitBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -249,7 +249,7 @@ public class FragmentEnterNameVinitBindingImpl extends FragmentEnterNameVinitBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

@@ -192,7 +192,7 @@ public class FragmentEnterOrderDetails2BindingImpl extends FragmentEnterOrderDet
         boolean variableSet = true;
         // Only variable id 1 (color) is accepted. Any other id returns false so the caller knows
         // it was not set. A non-Companion object passed with id 1 throws ClassCastException.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -209,7 +209,7 @@ public class FragmentEnterOrderDetails2BindingImpl extends FragmentEnterOrderDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

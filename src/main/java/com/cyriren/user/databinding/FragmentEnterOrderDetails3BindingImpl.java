@@ -163,7 +163,7 @@ public class FragmentEnterOrderDetails3BindingImpl extends FragmentEnterOrderDet
         // Id 1 is the colour variable, the same id setColor reports through notifyPropertyChanged.
         // Any other id returns false and leaves state unchanged. A value that is not a
         // ConfigPOJO.Companion throws ClassCastException at the cast.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((ConfigPOJO.Companion) variable);
         }
         else {
@@ -178,7 +178,7 @@ public class FragmentEnterOrderDetails3BindingImpl extends FragmentEnterOrderDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         // This only requests a pass. The views keep their old colours until executeBindings runs.
         super.requestRebind();
     }

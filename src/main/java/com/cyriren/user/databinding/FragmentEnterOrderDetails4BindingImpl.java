@@ -127,7 +127,7 @@ public class FragmentEnterOrderDetails4BindingImpl extends FragmentEnterOrderDet
         boolean variableSet = true;
         // Variable id 1 is `color`. A value of another type throws ClassCastException. Any other
         // id returns false so the caller can tell it was not handled.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class FragmentEnterOrderDetails4BindingImpl extends FragmentEnterOrderDet
             // change made during a binding pass is kept for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

@@ -132,7 +132,7 @@ public class FragmentEnterOrderDetails6BindingImpl extends FragmentEnterOrderDet
         boolean variableSet = true;
         // Only id 1, `color`, is accepted. Other ids return false. A wrong value type throws
         // ClassCastException.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class FragmentEnterOrderDetails6BindingImpl extends FragmentEnterOrderDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

@@ -87,7 +87,7 @@ public class FragmentFareBreakdownBindingImpl extends FragmentFareBreakdownBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentFareBreakdownBindingImpl extends FragmentFareBreakdownBindi
             // the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

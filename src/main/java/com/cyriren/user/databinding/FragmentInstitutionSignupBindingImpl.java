@@ -87,7 +87,7 @@ public class FragmentInstitutionSignupBindingImpl extends FragmentInstitutionSig
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the only one accepted. Any other id returns false and changes nothing.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentInstitutionSignupBindingImpl extends FragmentInstitutionSig
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

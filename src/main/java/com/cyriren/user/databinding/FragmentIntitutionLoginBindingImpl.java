@@ -98,7 +98,7 @@ public class FragmentIntitutionLoginBindingImpl extends FragmentIntitutionLoginB
         boolean variableSet = true;
         // Variable id 1 is the only one accepted. Other ids return false and leave the binding
         // untouched.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentIntitutionLoginBindingImpl extends FragmentIntitutionLoginB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

@@ -110,7 +110,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         boolean variableSet = true;
         // Id 1 is the color variable. Any other id returns false to show it was not handled, and a
         // value of another type throws ClassCastException.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((ConfigPOJO.Companion) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

@@ -119,7 +119,7 @@ public class FragmentLoginScreenLayoutBindingImpl extends FragmentLoginScreenLay
         boolean variableSet = true;
         // Id 1 is the color variable. Other ids return false, and a value of another type throws
         // ClassCastException.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((ConfigPOJO.Companion) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class FragmentLoginScreenLayoutBindingImpl extends FragmentLoginScreenLay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

@@ -99,7 +99,7 @@ public class FragmentLoginSummerBindingImpl extends FragmentLoginSummerBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1 is the "color" variable
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class FragmentLoginSummerBindingImpl extends FragmentLoginSummerBinding  
             // OR keeps any invalidateAll bit that is already pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

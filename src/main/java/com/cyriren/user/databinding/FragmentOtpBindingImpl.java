@@ -85,7 +85,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1 is the "color" variable
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding  {
             // OR preserves a pending invalidateAll bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

@@ -198,7 +198,7 @@ public class FragmentServicesBindingImpl extends FragmentServicesBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the color variable
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -219,7 +219,7 @@ public class FragmentServicesBindingImpl extends FragmentServicesBinding  {
         }
         // Notifies listeners of the @Bindable color property (id 1) before the rebind is
         // scheduled.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         // Rebinding is deferred: the views change on the next frame or on executePendingBindings,
         // not inside this call.
         super.requestRebind();

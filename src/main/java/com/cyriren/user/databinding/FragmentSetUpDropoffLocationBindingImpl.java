@@ -185,7 +185,7 @@ public class FragmentSetUpDropoffLocationBindingImpl extends FragmentSetUpDropof
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((ConfigPOJO.Companion) variable);
         }
         else {
@@ -203,7 +203,7 @@ public class FragmentSetUpDropoffLocationBindingImpl extends FragmentSetUpDropof
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

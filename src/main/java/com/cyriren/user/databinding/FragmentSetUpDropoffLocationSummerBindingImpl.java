@@ -187,7 +187,7 @@ public class FragmentSetUpDropoffLocationSummerBindingImpl extends FragmentSetUp
     boolean variableSet = true;
     // 1 is the id for Color, the same one passed to notifyPropertyChanged. Any other id is
     // rejected with false and leaves state unchanged.
-    if (1 == variableId) {
+    if (com.cyriren.user.BR.color == variableId) {
       setColor((ConfigPOJO.Companion) variable);
     }
     else {
@@ -204,7 +204,7 @@ public class FragmentSetUpDropoffLocationSummerBindingImpl extends FragmentSetUp
       // made during a pass therefore schedules another pass instead of being lost.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.cyriren.user.BR.color);
     super.requestRebind();
   }
 

@@ -140,7 +140,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding  {
         boolean variableSet = true;
         // Variable id 1 is color. Any other id returns false so the caller knows it was not
         // handled. A value of the wrong type throws ClassCastException.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding  {
             // Bit 0 marks color dirty. OR keeps any pending invalidate-all bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

@@ -92,7 +92,7 @@ public class FragmentStep2InstitutionSignupBindingImpl extends FragmentStep2Inst
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FragmentStep2InstitutionSignupBindingImpl extends FragmentStep2Inst
             // OR keeps a pending invalidate-all bit while marking color.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class FragmentTimeSlotBindingImpl extends FragmentTimeSlotBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class FragmentTimeSlotBindingImpl extends FragmentTimeSlotBinding  {
             // Bit 0 marks color dirty without clearing a pending invalidate-all.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

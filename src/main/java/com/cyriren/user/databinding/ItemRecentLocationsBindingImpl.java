@@ -75,7 +75,7 @@ public class ItemRecentLocationsBindingImpl extends ItemRecentLocationsBinding {
         boolean variableSet = true;
         // 1 is the Color property id, the same one passed to notifyPropertyChanged. Any other id
         // returns false so the caller knows it does not belong to this layout.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             // Null is accepted. An object of another type fails the cast here.
             setColor((ConfigPOJO.Companion) variable);
         }
@@ -91,7 +91,7 @@ public class ItemRecentLocationsBindingImpl extends ItemRecentLocationsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 

@@ -102,7 +102,7 @@ public class MultiOrderDetailsCardAdapterBindingImpl extends MultiOrderDetailsCa
         boolean variableSet = true;
         // Only variable id 1 is handled, and it goes to setColor. Any other id returns false,
         // which tells callers the variable isn't declared here.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((ConfigPOJO.Companion) variable);
         }
         else {

@@ -71,7 +71,7 @@ public class NewItemImagesLayoutBindingImpl extends NewItemImagesLayoutBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is handled, and it goes to setColor. Any other id returns false.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((ConfigPOJO.Companion) variable);
         }
         else {
