@@ -152,8 +152,8 @@ public class ActivityBookingsBindingImpl extends ActivityBookingsBinding {
             mDirtyFlags = 0;
         }
         com.cyriren.user.utils.ConfigPOJO.Companion color = mColor;
-        java.lang.String androidColorsCompatColorTextColorPrimaryMColorMBackgroundTransColorKotlinIntMColorSelectedMColorSelectedMColorStroke = null;
-        java.lang.String mColorBackgroundTrans = null;
+        java.lang.String colorHeaderTxtColour = null;
+        java.lang.String colorHeaderColor = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -162,27 +162,27 @@ public class ActivityBookingsBindingImpl extends ActivityBookingsBinding {
                 // With a null color both strings stay null and the adapters receive null.
                 if (color != null) {
                     // read color.header_txt_colour
-                    androidColorsCompatColorTextColorPrimaryMColorMBackgroundTransColorKotlinIntMColorSelectedMColorSelectedMColorStroke = color.getHeader_txt_colour();
+                    colorHeaderTxtColour = color.getHeader_txt_colour();
                     // read color.headerColor
-                    mColorBackgroundTrans = color.getHeaderColor();
+                    colorHeaderColor = color.getHeaderColor();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // header_txt_colour colours the tab indicators, tab texts, header title and icons.
             // headerColor colours the backgrounds of the toolbar and the two unnamed containers.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.activeIndicator, androidColorsCompatColorTextColorPrimaryMColorMBackgroundTransColorKotlinIntMColorSelectedMColorSelectedMColorStroke, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.activeTv, (java.lang.String) null, androidColorsCompatColorTextColorPrimaryMColorMBackgroundTransColorKotlinIntMColorSelectedMColorSelectedMColorStroke, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.calIv, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, androidColorsCompatColorTextColorPrimaryMColorMBackgroundTransColorKotlinIntMColorSelectedMColorSelectedMColorStroke);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.headerTitle, (java.lang.String) null, androidColorsCompatColorTextColorPrimaryMColorMBackgroundTransColorKotlinIntMColorSelectedMColorSelectedMColorStroke, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, androidColorsCompatColorTextColorPrimaryMColorMBackgroundTransColorKotlinIntMColorSelectedMColorSelectedMColorStroke);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.mboundView2, mColorBackgroundTrans, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.mboundView6, mColorBackgroundTrans, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.pastIndicator, androidColorsCompatColorTextColorPrimaryMColorMBackgroundTransColorKotlinIntMColorSelectedMColorSelectedMColorStroke, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.pastTv, (java.lang.String) null, androidColorsCompatColorTextColorPrimaryMColorMBackgroundTransColorKotlinIntMColorSelectedMColorSelectedMColorStroke, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.toolbar, mColorBackgroundTrans, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.upcomingIndicator, androidColorsCompatColorTextColorPrimaryMColorMBackgroundTransColorKotlinIntMColorSelectedMColorSelectedMColorStroke, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.upcomingTv, (java.lang.String) null, androidColorsCompatColorTextColorPrimaryMColorMBackgroundTransColorKotlinIntMColorSelectedMColorSelectedMColorStroke, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.activeIndicator, colorHeaderTxtColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.activeTv, (java.lang.String) null, colorHeaderTxtColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.calIv, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorHeaderTxtColour);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.headerTitle, (java.lang.String) null, colorHeaderTxtColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorHeaderTxtColour);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.mboundView2, colorHeaderColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.mboundView6, colorHeaderColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.pastIndicator, colorHeaderTxtColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.pastTv, (java.lang.String) null, colorHeaderTxtColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.toolbar, colorHeaderColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.upcomingIndicator, colorHeaderTxtColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.upcomingTv, (java.lang.String) null, colorHeaderTxtColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
         }
     }
     // dirty flag

@@ -140,9 +140,9 @@ public class ActivityUserWalletBindingImpl extends ActivityUserWalletBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String colorIsTextColorButton = null;
+        java.lang.String colorHeaderTxtColour = null;
         ConfigPOJO.Companion color = mColor;
-        java.lang.String constantsBUTTONTEXTCOLOR = null;
+        java.lang.String colorBtnTextColour = null;
         java.lang.String colorHeaderColor = null;
 
         // The mask 0x3 covers both the color bit and the full-rebind bit, so either one repaints
@@ -152,8 +152,8 @@ public class ActivityUserWalletBindingImpl extends ActivityUserWalletBinding {
                 // With a null color all three strings stay null, and the adapters receive null
                 // colors.
                 if (color != null) {
-                    colorIsTextColorButton = color.getHeader_txt_colour();
-                    constantsBUTTONTEXTCOLOR = color.getBtn_Text_Colour();
+                    colorHeaderTxtColour = color.getHeader_txt_colour();
+                    colorBtnTextColour = color.getBtn_Text_Colour();
                     // read color.headerColor
                     colorHeaderColor = color.getHeaderColor();
                 }
@@ -162,12 +162,12 @@ public class ActivityUserWalletBindingImpl extends ActivityUserWalletBinding {
 
             // The back button and the TextView in slot 4 take the header text colour, not the
             // button text colour.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.backbtn, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorIsTextColorButton);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.mboundView4, (java.lang.String) null, colorIsTextColorButton, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.backbtn, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorHeaderTxtColour);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.mboundView4, (java.lang.String) null, colorHeaderTxtColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.rlHeader, colorHeaderColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.toolbar, colorHeaderColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvAddMoney, (java.lang.String) null, constantsBUTTONTEXTCOLOR, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvSendMoney, (java.lang.String) null, constantsBUTTONTEXTCOLOR, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvAddMoney, (java.lang.String) null, colorBtnTextColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvSendMoney, (java.lang.String) null, colorBtnTextColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
         }
     }
 

@@ -247,7 +247,7 @@ public class FragmentDeliveryStartsDetailsBindingImpl extends FragmentDeliverySt
         }
         ConfigPOJO.Companion color = mColor;
         java.lang.String colorBlackColor = null;
-        java.lang.String colorGeryColor = null;
+        java.lang.String colorGrayColor = null;
         java.lang.String colorPrimaryColor = null;
         java.lang.String colorSecondaryColor = null;
 
@@ -267,7 +267,7 @@ public class FragmentDeliveryStartsDetailsBindingImpl extends FragmentDeliverySt
                     // read color.black_color
                     colorBlackColor = color.getBlack_color();
                     // read color.gray_color
-                    colorGeryColor = color.getGray_color();
+                    colorGrayColor = color.getGray_color();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -281,7 +281,7 @@ public class FragmentDeliveryStartsDetailsBindingImpl extends FragmentDeliverySt
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvBookingStatus, (java.lang.String) null, colorPrimaryColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvDriverStatus, (java.lang.String) null, colorPrimaryColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvOngoingStop, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvOngoingStopText, (java.lang.String) null, colorGeryColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvOngoingStopText, (java.lang.String) null, colorGrayColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvTime, (java.lang.String) null, colorPrimaryColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
         }
     }

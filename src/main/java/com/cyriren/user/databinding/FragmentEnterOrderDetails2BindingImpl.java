@@ -227,12 +227,12 @@ public class FragmentEnterOrderDetails2BindingImpl extends FragmentEnterOrderDet
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String colorLoginBtnText = null;
-        java.lang.String colorPrimary = null;
-        java.lang.String colorERROR = null;
-        java.lang.String colorLoginColor = null;
-        java.lang.String colorBlack = null;
-        java.lang.String colorWhite = null;
+        java.lang.String colorBtnTextColour = null;
+        java.lang.String colorPrimaryColor = null;
+        java.lang.String colorSecondaryColor = null;
+        java.lang.String colorWhiteColor = null;
+        java.lang.String colorBlackColor = null;
+        java.lang.String colorBtnColour = null;
         com.cyriren.user.utils.ConfigPOJO.Companion color = mColor;
 
         // 0x3 covers both bits: 0x1 when the color changed, 0x2 for a full rebind. Right after
@@ -244,32 +244,32 @@ public class FragmentEnterOrderDetails2BindingImpl extends FragmentEnterOrderDet
                 // With a null color all six strings stay null, and the adapters below receive
                 // nulls.
                 if (color != null) {
-                    colorLoginBtnText = color.getBtn_Text_Colour();
-                    colorPrimary = color.getPrimary_color();
-                    colorERROR = color.getSecondary_color();
-                    colorLoginColor = color.getWhite_color();
-                    colorBlack = color.getBlack_color();
-                    colorWhite = color.getBtn_Colour();
+                    colorBtnTextColour = color.getBtn_Text_Colour();
+                    colorPrimaryColor = color.getPrimary_color();
+                    colorSecondaryColor = color.getSecondary_color();
+                    colorWhiteColor = color.getWhite_color();
+                    colorBlackColor = color.getBlack_color();
+                    colorBtnColour = color.getBtn_Colour();
                 }
         }
         // Runs under the same condition as the block above, so the adapters always get the strings
         // read in this same pass.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.elevatorTv, null, colorBlack, null, null, null, false, null, null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.healperheader, null, colorBlack, null, null, null, false, null, null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.imageView2, null, null, false, null, colorERROR);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.mboundView7, null, null, false, null, colorERROR);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.mboundView8, null, colorERROR, null, null, null, false, null, null);
-            // Both radio buttons get colorBlack first and colorPrimary for the second and third
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.elevatorTv, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.healperheader, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.imageView2, null, null, false, null, colorSecondaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.mboundView7, null, null, false, null, colorSecondaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.mboundView8, null, colorSecondaryColor, null, null, null, false, null, null);
+            // Both radio buttons get colorBlackColor first and colorPrimaryColor for the second and third
             // arguments.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setRadioButton(this.rbNo, colorBlack, colorPrimary, colorPrimary);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setRadioButton(this.rbYes, colorBlack, colorPrimary, colorPrimary);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView3, null, colorBlack, null, null, null, false, null, null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView7, null, colorBlack, null, null, null, false, null, null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvAddMore, null, colorBlack, null, null, null, false, null, null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvChecklistNextt, colorWhite, colorLoginBtnText, null, null, null, false, null, null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvNext, null, colorLoginColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setRadioButton(this.rbNo, colorBlackColor, colorPrimaryColor, colorPrimaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setRadioButton(this.rbYes, colorBlackColor, colorPrimaryColor, colorPrimaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView3, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView7, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvAddMore, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvChecklistNextt, colorBtnColour, colorBtnTextColour, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvNext, null, colorWhiteColor, null, null, null, false, null, null);
         }
     }
     /**
