@@ -173,7 +173,6 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidColorStringRes = null;
         java.lang.String btn_Text_Colour = null;
         java.lang.String black_color = null;
         java.lang.String primary_color = null;
@@ -196,16 +195,15 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding  {
                     btn_Colour = color.getBtn_Colour();
                 }
         }
-        // androidColorStringRes is never assigned, so every unused adapter argument receives null.
         if ((dirtyFlags & 0x3L) != 0) {
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.etPhone, androidColorStringRes, black_color, androidColorStringRes, androidColorStringRes, androidColorStringRes, false, androidColorStringRes, androidColorStringRes);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.ettPhone, androidColorStringRes, black_color, androidColorStringRes, androidColorStringRes, androidColorStringRes, false, androidColorStringRes, androidColorStringRes);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, androidColorStringRes, androidColorStringRes, false, androidColorStringRes, black_color);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setCheckBox(this.mboundView7, androidColorStringRes, primary_color, primary_color);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.privacyTv, androidColorStringRes, secondary_color, androidColorStringRes, androidColorStringRes, androidColorStringRes, false, androidColorStringRes, androidColorStringRes);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.termsTv, androidColorStringRes, secondary_color, androidColorStringRes, androidColorStringRes, androidColorStringRes, false, androidColorStringRes, androidColorStringRes);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.tvProceedFab, androidColorStringRes, btn_Colour, false, androidColorStringRes, btn_Text_Colour);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvTerms, androidColorStringRes, black_color, androidColorStringRes, androidColorStringRes, androidColorStringRes, false, androidColorStringRes, androidColorStringRes);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.etPhone, null, black_color, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.ettPhone, null, black_color, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, null, null, false, null, black_color);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setCheckBox(this.mboundView7, null, primary_color, primary_color);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.privacyTv, null, secondary_color, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.termsTv, null, secondary_color, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.tvProceedFab, null, btn_Colour, false, null, btn_Text_Colour);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvTerms, null, black_color, null, null, null, false, null, null);
         }
     }
 

@@ -125,7 +125,6 @@ public class FragmentStep2InstitutionSignupBindingImpl extends FragmentStep2Inst
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidColorStringRes = null;
         java.lang.String black_color = null;
         com.cyriren.user.utils.ConfigPOJO.Companion color = mColor;
 
@@ -138,11 +137,11 @@ public class FragmentStep2InstitutionSignupBindingImpl extends FragmentStep2Inst
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.etPhone, androidColorStringRes, black_color, androidColorStringRes, androidColorStringRes, androidColorStringRes, false, androidColorStringRes, androidColorStringRes);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.instName, androidColorStringRes, black_color, androidColorStringRes, androidColorStringRes, androidColorStringRes, false, androidColorStringRes, androidColorStringRes);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.etPhone, null, black_color, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.instName, null, black_color, null, null, null, false, null, null);
             // For setImageSrc, black_color goes in the last argument, unlike setTextColor where it
             // is the second.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, androidColorStringRes, androidColorStringRes, false, androidColorStringRes, black_color);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, null, null, false, null, black_color);
         }
     }
 

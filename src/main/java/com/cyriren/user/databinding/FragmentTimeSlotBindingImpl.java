@@ -111,7 +111,6 @@ public class FragmentTimeSlotBindingImpl extends FragmentTimeSlotBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidColorStringRes = null;
         java.lang.String header_txt_colour = null;
         java.lang.String btn_Text_Colour = null;
         java.lang.String headerColor = null;
@@ -134,14 +133,14 @@ public class FragmentTimeSlotBindingImpl extends FragmentTimeSlotBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // Only btnContinue passes a colour as the first argument, btn_Colour. The other text
             // views pass null there.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.btnContinue, btn_Colour, btn_Text_Colour, androidColorStringRes, androidColorStringRes, androidColorStringRes, false, androidColorStringRes, androidColorStringRes);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.headerTitle, androidColorStringRes, header_txt_colour, androidColorStringRes, androidColorStringRes, androidColorStringRes, false, androidColorStringRes, androidColorStringRes);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.btnContinue, btn_Colour, btn_Text_Colour, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.headerTitle, null, header_txt_colour, null, null, null, false, null, null);
             // Both icons take header_txt_colour, matching the header title text.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, androidColorStringRes, androidColorStringRes, false, androidColorStringRes, header_txt_colour);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivSelectDate, androidColorStringRes, androidColorStringRes, false, androidColorStringRes, header_txt_colour);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, null, null, false, null, header_txt_colour);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivSelectDate, null, null, false, null, header_txt_colour);
             // headerColor goes to both the toolbar and the inner container so the two match.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.mboundView2, headerColor, androidColorStringRes, androidColorStringRes, androidColorStringRes);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.toolbar, headerColor, androidColorStringRes, androidColorStringRes, androidColorStringRes);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.mboundView2, headerColor, null, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.toolbar, headerColor, null, null, null);
         }
     }
 
