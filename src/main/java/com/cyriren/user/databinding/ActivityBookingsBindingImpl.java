@@ -171,18 +171,18 @@ public class ActivityBookingsBindingImpl extends ActivityBookingsBinding {
 
             // header_txt_colour colours the tab indicators, tab texts, header title and icons.
             // headerColor colours the backgrounds of the toolbar and the two unnamed containers.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.activeIndicator, colorHeaderTxtColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.activeTv, (java.lang.String) null, colorHeaderTxtColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.calIv, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorHeaderTxtColour);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.headerTitle, (java.lang.String) null, colorHeaderTxtColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorHeaderTxtColour);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.mboundView2, colorHeaderColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.mboundView6, colorHeaderColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.pastIndicator, colorHeaderTxtColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.pastTv, (java.lang.String) null, colorHeaderTxtColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.toolbar, colorHeaderColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.upcomingIndicator, colorHeaderTxtColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.upcomingTv, (java.lang.String) null, colorHeaderTxtColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.activeIndicator, colorHeaderTxtColour, null, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.activeTv, null, colorHeaderTxtColour, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.calIv, null, null, false, null, colorHeaderTxtColour);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.headerTitle, null, colorHeaderTxtColour, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, null, null, false, null, colorHeaderTxtColour);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.mboundView2, colorHeaderColor, null, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.mboundView6, colorHeaderColor, null, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.pastIndicator, colorHeaderTxtColour, null, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.pastTv, null, colorHeaderTxtColour, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.toolbar, colorHeaderColor, null, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.upcomingIndicator, colorHeaderTxtColour, null, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.upcomingTv, null, colorHeaderTxtColour, null, null, null, false, null, null);
         }
     }
     // dirty flag

@@ -161,7 +161,7 @@ public class ActivityDriverWalletCorsaBindingImpl extends ActivityDriverWalletCo
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.backbtn, (java.lang.String) null, null, false, (java.lang.String) null, colorHeader_txt_colour);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.backbtn, null, null, false, null, colorHeader_txt_colour);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.mboundView4, null, colorHeader_txt_colour, null, null, null, false, null, null);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.rlHeader, colorHeaderColor, null, null, null);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.toolbar, colorHeaderColor, null, null, null);

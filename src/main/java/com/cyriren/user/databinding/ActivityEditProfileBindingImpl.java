@@ -162,7 +162,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.toolbar, colorHeaderColor, null, null, null);
             // tvBack is an ImageView. Through setImageSrc it takes the header text colour, the
             // same value mboundView3 gets.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.tvBack, (java.lang.String) null, null, false, (java.lang.String) null, colorHeader_txt_colour);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.tvBack, null, null, false, null, colorHeader_txt_colour);
             // tvSave also gets colorBtn_Colour as the first argument.
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvSave, colorBtn_Colour, colorBtn_Text_Colour, null, null, null, false, null, null);
         }

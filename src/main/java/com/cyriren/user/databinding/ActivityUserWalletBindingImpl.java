@@ -162,12 +162,12 @@ public class ActivityUserWalletBindingImpl extends ActivityUserWalletBinding {
 
             // The back button and the TextView in slot 4 take the header text colour, not the
             // button text colour.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.backbtn, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorHeaderTxtColour);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.mboundView4, (java.lang.String) null, colorHeaderTxtColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.rlHeader, colorHeaderColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.toolbar, colorHeaderColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvAddMoney, (java.lang.String) null, colorBtnTextColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvSendMoney, (java.lang.String) null, colorBtnTextColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.backbtn, null, null, false, null, colorHeaderTxtColour);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.mboundView4, null, colorHeaderTxtColour, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.rlHeader, colorHeaderColor, null, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.toolbar, colorHeaderColor, null, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvAddMoney, null, colorBtnTextColour, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvSendMoney, null, colorBtnTextColour, null, null, null, false, null, null);
         }
     }
 

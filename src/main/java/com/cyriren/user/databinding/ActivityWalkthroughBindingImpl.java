@@ -148,7 +148,7 @@ public class ActivityWalkthroughBindingImpl extends ActivityWalkthroughBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The same secondary colour is passed for both colour arguments of the checkbox.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setCheckBox(this.chBox, (java.lang.String) null, colorSecondaryColor, colorSecondaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setCheckBox(this.chBox, null, colorSecondaryColor, colorSecondaryColor);
         }
     }
 

@@ -226,13 +226,13 @@ public  class EnterOrderDetails5BindingImpl extends com.cyriren.user.databinding
         // second argument. Keep these positions when editing.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.mboundView2, (java.lang.String) null, (java.lang.String) null, (boolean) false, (java.lang.String) null, colorBlackColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.mboundView4, (java.lang.String) null, (java.lang.String) null, (boolean) false, (java.lang.String) null, colorSecondaryColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.mboundView5, (java.lang.String) null, colorSecondaryColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (boolean) false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView3, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (boolean) false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvChecklistNextt, colorBtnColour, colorBtnTextColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (boolean) false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvHeader, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (boolean) false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvNext, (java.lang.String) null, colorWhiteColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (boolean) false, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.mboundView2, null, null, false, null, colorBlackColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.mboundView4, null, null, false, null, colorSecondaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.mboundView5, null, colorSecondaryColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView3, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvChecklistNextt, colorBtnColour, colorBtnTextColour, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvHeader, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvNext, null, colorWhiteColor, null, null, null, false, null, null);
         }
     }
     // dirty flag

@@ -230,17 +230,17 @@ public class FragmentDeliveryStartsBindingImpl extends FragmentDeliveryStartsBin
             // Each call passes only the color attribute the layout sets. Primary colors the header
             // background and the cancel, status, price and time text. Secondary goes to the three
             // call and chat icons. White, black and gray each color a single text view.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.cvToolbarHeader, colorPrimary_color, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivCallDriver, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorSecondary_color);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivCallHelper, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorSecondary_color);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivChat, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorSecondary_color);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvCancel, (java.lang.String) null, colorPrimary_color, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvDriverStatus, (java.lang.String) null, colorPrimary_color, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvOngoingStop, (java.lang.String) null, colorBlack_color, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvOngoingStopText, (java.lang.String) null, colorGray_color, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvRideFinalPrice, (java.lang.String) null, colorPrimary_color, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvTime, (java.lang.String) null, colorPrimary_color, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvWatchEarn, (java.lang.String) null, colorWhite_color, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.cvToolbarHeader, colorPrimary_color, null, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivCallDriver, null, null, false, null, colorSecondary_color);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivCallHelper, null, null, false, null, colorSecondary_color);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivChat, null, null, false, null, colorSecondary_color);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvCancel, null, colorPrimary_color, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvDriverStatus, null, colorPrimary_color, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvOngoingStop, null, colorBlack_color, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvOngoingStopText, null, colorGray_color, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvRideFinalPrice, null, colorPrimary_color, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvTime, null, colorPrimary_color, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvWatchEarn, null, colorWhite_color, null, null, null, false, null, null);
         }
     }
     /* flag mapping

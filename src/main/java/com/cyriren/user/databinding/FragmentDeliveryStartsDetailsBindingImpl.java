@@ -275,14 +275,14 @@ public class FragmentDeliveryStartsDetailsBindingImpl extends FragmentDeliverySt
             // Only the last argument varies. The call and support icons take the secondary color,
             // the status and time texts the primary, the ongoing stop label black, and its text
             // gray.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivCallDriver, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorSecondaryColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivCallHelper, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorSecondaryColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivSupport, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorSecondaryColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvBookingStatus, (java.lang.String) null, colorPrimaryColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvDriverStatus, (java.lang.String) null, colorPrimaryColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvOngoingStop, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvOngoingStopText, (java.lang.String) null, colorGrayColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvTime, (java.lang.String) null, colorPrimaryColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivCallDriver, null, null, false, null, colorSecondaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivCallHelper, null, null, false, null, colorSecondaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivSupport, null, null, false, null, colorSecondaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvBookingStatus, null, colorPrimaryColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvDriverStatus, null, colorPrimaryColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvOngoingStop, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvOngoingStopText, null, colorGrayColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvTime, null, colorPrimaryColor, null, null, null, false, null, null);
         }
     }
     // dirty flag

@@ -235,22 +235,22 @@ public class FragmentEnterOrderDetails3BindingImpl extends FragmentEnterOrderDet
         // buttons take black plus primary twice. The header views take the header colours.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.addIvv, colorBtnColour, colorBtnTextColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.Boolean) false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.elevatorDropTv, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.Boolean) false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.elevatorTv, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.Boolean) false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.fragileTv, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.Boolean) false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, (java.lang.String) null, (java.lang.String) null, (java.lang.Boolean) false, (java.lang.String) null, colorHeader_txt_colour);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.addIvv, colorBtnColour, colorBtnTextColour, null, null, null, (java.lang.Boolean) false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.elevatorDropTv, null, colorBlackColor, null, null, null, (java.lang.Boolean) false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.elevatorTv, null, colorBlackColor, null, null, null, (java.lang.Boolean) false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.fragileTv, null, colorBlackColor, null, null, null, (java.lang.Boolean) false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, null, null, (java.lang.Boolean) false, null, colorHeader_txt_colour);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setRadioButton(this.rbDropNo, colorBlackColor, colorPrimaryColor, colorPrimaryColor);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setRadioButton(this.rbDropYes, colorBlackColor, colorPrimaryColor, colorPrimaryColor);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setRadioButton(this.rbFragileNo, colorBlackColor, colorPrimaryColor, colorPrimaryColor);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setRadioButton(this.rbFragileYes, colorBlackColor, colorPrimaryColor, colorPrimaryColor);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setRadioButton(this.rbNo, colorBlackColor, colorPrimaryColor, colorPrimaryColor);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setRadioButton(this.rbYes, colorBlackColor, colorPrimaryColor, colorPrimaryColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.rlHeader, colorHeaderColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView6, (java.lang.String) null, colorHeader_txt_colour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.Boolean) false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvAddMore, (java.lang.String) null, colorPrimaryColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.Boolean) false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvChecklistNextt, colorBtnColour, colorBtnTextColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.Boolean) false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvNext, colorBtnColour, colorBtnTextColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.Boolean) false, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.rlHeader, colorHeaderColor, null, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView6, null, colorHeader_txt_colour, null, null, null, (java.lang.Boolean) false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvAddMore, null, colorPrimaryColor, null, null, null, (java.lang.Boolean) false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvChecklistNextt, colorBtnColour, colorBtnTextColour, null, null, null, (java.lang.Boolean) false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvNext, colorBtnColour, colorBtnTextColour, null, null, null, (java.lang.Boolean) false, null, null);
         }
     }
     // dirty flag

@@ -190,14 +190,14 @@ public class FragmentEnterOrderDetails4BindingImpl extends FragmentEnterOrderDet
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The primary color is passed in both of the first two color slots.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setCheckBox(this.fragileCheckbox, colorPrimary_color, colorPrimary_color, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.imageView2, (java.lang.String) null, null, false, null, colorSecondary_color);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, (java.lang.String) null, null, false, null, colorBlack_color);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setCheckBox(this.fragileCheckbox, colorPrimary_color, colorPrimary_color, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.imageView2, null, null, false, null, colorSecondary_color);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, null, null, false, null, colorBlack_color);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.rlHeader, colorHeaderColor, null, null, null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView3, (java.lang.String) null, colorBlack_color, null, null, null, false, null, null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView6, (java.lang.String) null, colorBlack_color, null, null, null, false, null, null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView7, (java.lang.String) null, colorBlack_color, null, null, null, false, null, null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvAddMore, (java.lang.String) null, colorPrimary_color, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView3, null, colorBlack_color, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView6, null, colorBlack_color, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView7, null, colorBlack_color, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvAddMore, null, colorPrimary_color, null, null, null, false, null, null);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvNext, null, colorWhite_color, null, null, null, false, null, null);
         }
     }

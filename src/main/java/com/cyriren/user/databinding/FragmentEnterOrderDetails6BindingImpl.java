@@ -191,10 +191,10 @@ public class FragmentEnterOrderDetails6BindingImpl extends FragmentEnterOrderDet
 
             // The back icon and textView6 share header_txt_colour, while rlHeader takes
             // headerColor.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, (java.lang.String) null, null, false, null, colorHeader_txt_colour);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, null, null, false, null, colorHeader_txt_colour);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.rlHeader, colorHeaderColor, null, null, null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView3, (java.lang.String) null, colorBlack_color, null, null, null, false, null, null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView6, (java.lang.String) null, colorHeader_txt_colour, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView3, null, colorBlack_color, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView6, null, colorHeader_txt_colour, null, null, null, false, null, null);
             // The primary color goes in the first color slot here, unlike the other text views,
             // which use the second.
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvContinuee, colorPrimary_color, null, null, null, null, false, null, null);

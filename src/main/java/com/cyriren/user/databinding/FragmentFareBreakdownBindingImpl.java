@@ -138,7 +138,7 @@ public class FragmentFareBreakdownBindingImpl extends FragmentFareBreakdownBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.rlHeader, colorPrimaryColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.rlHeader, colorPrimaryColor, null, null, null);
         }
     }
     // dirty flag

@@ -138,9 +138,9 @@ public class FragmentInstitutionSignupBindingImpl extends FragmentInstitutionSig
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.etPhone, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorBlackColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView2, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.etPhone, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, null, null, false, null, colorBlackColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView2, null, colorBlackColor, null, null, null, false, null, null);
         }
     }
     // dirty flag

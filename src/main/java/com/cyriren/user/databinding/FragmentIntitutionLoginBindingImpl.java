@@ -154,12 +154,12 @@ public class FragmentIntitutionLoginBindingImpl extends FragmentIntitutionLoginB
 
             // The primary colour is passed twice, so both colour arguments of the checkbox get the
             // same value.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setCheckBox(this.checkboxRemember, (java.lang.String) null, colorPrimaryColor, colorPrimaryColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.etPhone, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.forgotTv, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorBlackColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView2, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView5, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setCheckBox(this.checkboxRemember, null, colorPrimaryColor, colorPrimaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.etPhone, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.forgotTv, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, null, null, false, null, colorBlackColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView2, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView5, null, colorBlackColor, null, null, null, false, null, null);
         }
     }
     // dirty flag

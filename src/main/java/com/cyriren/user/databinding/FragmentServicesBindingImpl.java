@@ -275,27 +275,27 @@ public class FragmentServicesBindingImpl extends FragmentServicesBinding  {
         // rebinds all 20 views.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivHome, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorSecondaryColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivHomeEdit, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorPrimaryColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivOffice, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorSecondaryColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivWorkEdit, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorPrimaryColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.mboundView10, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.mboundView2, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorBlackColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.mboundView3, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.rlTop, colorPrimaryColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.topWhereTo, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvAddHomeTitle, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvAddWorkTitle, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivHome, null, null, false, null, colorSecondaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivHomeEdit, null, null, false, null, colorPrimaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivOffice, null, null, false, null, colorSecondaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivWorkEdit, null, null, false, null, colorPrimaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.mboundView10, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.mboundView2, null, null, false, null, colorBlackColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.mboundView3, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.rlTop, colorPrimaryColor, null, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.topWhereTo, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvAddHomeTitle, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvAddWorkTitle, null, colorBlackColor, null, null, null, false, null, null);
             // tvContinue is the only view given two colors: primary as the first argument, and the
             // button text color as the second.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvContinue, colorPrimaryColor, colorBtnTextColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvHeader, (java.lang.String) null, colorWhiteColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvHelloText, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvHomeAddress, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvName, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvWatchEarn, (java.lang.String) null, colorWhiteColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvWhereTo, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvWorkAddress, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvContinue, colorPrimaryColor, colorBtnTextColour, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvHeader, null, colorWhiteColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvHelloText, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvHomeAddress, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvName, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvWatchEarn, null, colorWhiteColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvWhereTo, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvWorkAddress, null, colorBlackColor, null, null, null, false, null, null);
         }
     }
     // dirty flag
