@@ -277,23 +277,23 @@ public class FragmentConfirmBooking2BindingImpl extends FragmentConfirmBooking2B
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Image tints take the primary color.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.mboundView6, (java.lang.String)null, (java.lang.String)null, false, (java.lang.String)null, colorPrimaryColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.mboundView8, (java.lang.String)null, (java.lang.String)null, false, (java.lang.String)null, colorPrimaryColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.mboundView9, (java.lang.String)null, colorPrimaryColor, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null, false, (java.lang.String)null, (java.lang.String)null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.mboundView6, null, null, false, null, colorPrimaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.mboundView8, null, null, false, null, colorPrimaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.mboundView9, null, colorPrimaryColor, null, null, null, false, null, null);
             // The same secondary color is passed in all three positions for each gender radio
             // button.
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setRadioButton(this.rbFemale, colorSecondaryColor, colorSecondaryColor, colorSecondaryColor);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setRadioButton(this.rbMale, colorSecondaryColor, colorSecondaryColor, colorSecondaryColor);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setRadioButton(this.rbOthers, colorSecondaryColor, colorSecondaryColor, colorSecondaryColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.selectedCard, (java.lang.String)null, colorPrimaryColor, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null, false, (java.lang.String)null, (java.lang.String)null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvApplyBonus, (java.lang.String)null, colorPrimaryColor, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null, false, (java.lang.String)null, (java.lang.String)null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvApplyBonus1, (java.lang.String)null, colorPrimaryColor, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null, false, (java.lang.String)null, (java.lang.String)null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.selectedCard, null, colorPrimaryColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvApplyBonus, null, colorPrimaryColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvApplyBonus1, null, colorPrimaryColor, null, null, null, false, null, null);
             // Only the promo-code text uses the secondary color, and only tvOption uses black.
             // Every other text view here uses the primary color.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvApplyPromoCode, (java.lang.String)null, colorSecondaryColor, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null, false, (java.lang.String)null, (java.lang.String)null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvOption, (java.lang.String)null, colorBlackColor, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null, false, (java.lang.String)null, (java.lang.String)null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvSchedule, (java.lang.String)null, colorPrimaryColor, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null, false, (java.lang.String)null, (java.lang.String)null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvSurcharge, (java.lang.String)null, colorPrimaryColor, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null, false, (java.lang.String)null, (java.lang.String)null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvApplyPromoCode, null, colorSecondaryColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvOption, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvSchedule, null, colorPrimaryColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvSurcharge, null, colorPrimaryColor, null, null, null, false, null, null);
         }
     }
     // dirty flag
