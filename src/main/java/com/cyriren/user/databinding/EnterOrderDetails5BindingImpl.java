@@ -197,7 +197,7 @@ public  class EnterOrderDetails5BindingImpl extends com.cyriren.user.databinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.cyriren.user.utils.ConfigPOJO.Companion Color = mColor;
+        com.cyriren.user.utils.ConfigPOJO.Companion color = mColor;
         java.lang.String colorSecondaryColor = null;
         java.lang.String colorWhiteColor = null;
         java.lang.String colorBtnTextColour = null;
@@ -206,19 +206,19 @@ public  class EnterOrderDetails5BindingImpl extends com.cyriren.user.databinding
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // With a null Color every string stays null, and the adapters below still run with
+                // With a null color every string stays null, and the adapters below still run with
                 // nulls. For example, after setColor(null) mboundView2 receives a null colour.
-                if (Color != null) {
+                if (color != null) {
                     // read color.secondary_color
-                    colorSecondaryColor = Color.getSecondary_color();
+                    colorSecondaryColor = color.getSecondary_color();
                     // read color.white_color
-                    colorWhiteColor = Color.getWhite_color();
+                    colorWhiteColor = color.getWhite_color();
                     // read color.btn_Text_Colour
-                    colorBtnTextColour = Color.getBtn_Text_Colour();
+                    colorBtnTextColour = color.getBtn_Text_Colour();
                     // read color.black_color
-                    colorBlackColor = Color.getBlack_color();
+                    colorBlackColor = color.getBlack_color();
                     // read color.btn_Colour
-                    colorBtnColour = Color.getBtn_Colour();
+                    colorBtnColour = color.getBtn_Colour();
                 }
         }
         // Argument positions select what each adapter applies. tvChecklistNextt is passed

@@ -254,7 +254,7 @@ public class FragmentConfirmBooking2BindingImpl extends FragmentConfirmBooking2B
         }
         java.lang.String colorPrimaryColor = null;
         java.lang.String colorSecondaryColor = null;
-        com.cyriren.user.utils.ConfigPOJO.Companion Color = mColor;
+        com.cyriren.user.utils.ConfigPOJO.Companion color = mColor;
         java.lang.String colorBlackColor = null;
 
         // Bit 0x1 is a color change and bit 0x2 is a full invalidation, and either one rereads the
@@ -265,13 +265,13 @@ public class FragmentConfirmBooking2BindingImpl extends FragmentConfirmBooking2B
 
                 // A null color leaves all three strings null, and those nulls are still passed to
                 // the adapters below.
-                if (Color != null) {
+                if (color != null) {
                     // read color.primary_color
-                    colorPrimaryColor = Color.getPrimary_color();
+                    colorPrimaryColor = color.getPrimary_color();
                     // read color.secondary_color
-                    colorSecondaryColor = Color.getSecondary_color();
+                    colorSecondaryColor = color.getSecondary_color();
                     // read color.black_color
-                    colorBlackColor = Color.getBlack_color();
+                    colorBlackColor = color.getBlack_color();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -123,17 +123,17 @@ public class FragmentFareBreakdownBindingImpl extends FragmentFareBreakdownBindi
             mDirtyFlags = 0;
         }
         java.lang.String colorPrimaryColor = null;
-        com.cyriren.user.utils.ConfigPOJO.Companion Color = mColor;
+        com.cyriren.user.utils.ConfigPOJO.Companion color = mColor;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                // With no Color set, colorPrimaryColor stays null and the background adapter still
+                // With no color set, colorPrimaryColor stays null and the background adapter still
                 // runs with null.
-                if (Color != null) {
-                    // read Color.primary_color
-                    colorPrimaryColor = Color.getPrimary_color();
+                if (color != null) {
+                    // read color.primary_color
+                    colorPrimaryColor = color.getPrimary_color();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -121,7 +121,7 @@ public class FragmentInstitutionSignupBindingImpl extends FragmentInstitutionSig
             mDirtyFlags = 0;
         }
         java.lang.String colorBlackColor = null;
-        com.cyriren.user.utils.ConfigPOJO.Companion Color = mColor;
+        com.cyriren.user.utils.ConfigPOJO.Companion color = mColor;
 
         // Mask 0x3 covers the colour flag and the "all" flag. Either one rebinds every coloured
         // view.
@@ -129,11 +129,11 @@ public class FragmentInstitutionSignupBindingImpl extends FragmentInstitutionSig
 
 
 
-                // A null Color leaves colorBlackColor null, and the adapters are still called with
+                // A null color leaves colorBlackColor null, and the adapters are still called with
                 // it.
-                if (Color != null) {
-                    // read Color.black_color
-                    colorBlackColor = Color.getBlack_color();
+                if (color != null) {
+                    // read color.black_color
+                    colorBlackColor = color.getBlack_color();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -133,7 +133,7 @@ public class FragmentIntitutionLoginBindingImpl extends FragmentIntitutionLoginB
         }
         java.lang.String colorBlackColor = null;
         java.lang.String colorPrimaryColor = null;
-        com.cyriren.user.utils.ConfigPOJO.Companion Color = mColor;
+        com.cyriren.user.utils.ConfigPOJO.Companion color = mColor;
 
         // Mask 0x3 covers the colour flag and the "all" flag. Either one rebinds all six coloured
         // views.
@@ -141,13 +141,13 @@ public class FragmentIntitutionLoginBindingImpl extends FragmentIntitutionLoginB
 
 
 
-                // A null Color leaves both colours null, and every adapter below is still called
+                // A null color leaves both colours null, and every adapter below is still called
                 // with null.
-                if (Color != null) {
-                    // read Color.black_color
-                    colorBlackColor = Color.getBlack_color();
-                    // read Color.primary_color
-                    colorPrimaryColor = Color.getPrimary_color();
+                if (color != null) {
+                    // read color.black_color
+                    colorBlackColor = color.getBlack_color();
+                    // read color.primary_color
+                    colorPrimaryColor = color.getPrimary_color();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -110,25 +110,25 @@ public class ItemRecentLocationsBindingImpl extends ItemRecentLocationsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ColorBlackColor = null;
-        com.cyriren.user.utils.ConfigPOJO.Companion Color = mColor;
+        java.lang.String colorBlackColor = null;
+        com.cyriren.user.utils.ConfigPOJO.Companion color = mColor;
 
-        // 0x3 = Color flag (0x1) | full invalidate (0x2). Either one rebinds both labels.
+        // 0x3 = color flag (0x1) | full invalidate (0x2). Either one rebinds both labels.
         if ((dirtyFlags & 0x3L) != 0) {
-                    if (Color != null) {
-                        // read Color.Black_color
-                        ColorBlackColor = Color.getBlack_color();
+                    if (color != null) {
+                        // read color.black_color
+                        colorBlackColor = color.getBlack_color();
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setTextColor(this.tvLocAddress, null, ColorBlackColor, null, null, null, false, null, null);
-            BindingAdapters.setTextColor(this.tvLocTitle, null, ColorBlackColor, null, null, null, false, null, null);
+            BindingAdapters.setTextColor(this.tvLocAddress, null, colorBlackColor, null, null, null, false, null, null);
+            BindingAdapters.setTextColor(this.tvLocTitle, null, colorBlackColor, null, null, null, false, null, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): Color
+        flag 0 (0x1L): color
         flag 1 (0x2L): null
         flag mapping end*/
 }

@@ -154,43 +154,43 @@ public class ItemVehicleSubModelBindingImpl extends ItemVehicleSubModelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ColorBlackColor = null;
-        java.lang.String ColorSecondaryColor = null;
-        com.cyriren.user.utils.ConfigPOJO.Companion Color = mColor;
-        java.lang.String ColorPrimaryColor = null;
+        java.lang.String colorBlackColor = null;
+        java.lang.String colorSecondaryColor = null;
+        com.cyriren.user.utils.ConfigPOJO.Companion color = mColor;
+        java.lang.String colorPrimaryColor = null;
 
-        // One null check covers all three reads. With a null Color, every icon and label receives
+        // One null check covers all three reads. With a null color, every icon and label receives
         // null.
         if ((dirtyFlags & 0x3L) != 0) {
-                    if (Color != null) {
-                        // read Color.Black_color
-                        ColorBlackColor = Color.getBlack_color();
-                        // read Color.Primary_color
-                        ColorPrimaryColor = Color.getPrimary_color();
-                        // read Color.Secondary_color
-                        ColorSecondaryColor = Color.getSecondary_color();
+                    if (color != null) {
+                        // read color.black_color
+                        colorBlackColor = color.getBlack_color();
+                        // read color.primary_color
+                        colorPrimaryColor = color.getPrimary_color();
+                        // read color.secondary_color
+                        colorSecondaryColor = color.getSecondary_color();
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // All five icon calls differ only in the view. Only the last argument, the secondary
             // color, is bound.
-            BindingAdapters.setImageSrc(this.ivInfo, null, null, false, null, ColorSecondaryColor);
-            BindingAdapters.setImageSrc(this.ivLeft, null, null, false, null, ColorSecondaryColor);
-            BindingAdapters.setImageSrc(this.ivRight, null, null, false, null, ColorSecondaryColor);
-            BindingAdapters.setImageSrc(this.ivSeatingImage, null, null, false, null, ColorSecondaryColor);
-            BindingAdapters.setImageSrc(this.mboundView8, null, null, false, null, ColorSecondaryColor);
+            BindingAdapters.setImageSrc(this.ivInfo, null, null, false, null, colorSecondaryColor);
+            BindingAdapters.setImageSrc(this.ivLeft, null, null, false, null, colorSecondaryColor);
+            BindingAdapters.setImageSrc(this.ivRight, null, null, false, null, colorSecondaryColor);
+            BindingAdapters.setImageSrc(this.ivSeatingImage, null, null, false, null, colorSecondaryColor);
+            BindingAdapters.setImageSrc(this.mboundView8, null, null, false, null, colorSecondaryColor);
             // The price range takes the primary color, while the other three labels take the black
             // color.
-            BindingAdapters.setTextColor(this.tvPriceRange, null, ColorPrimaryColor, null, null, null, false, null, null);
-            BindingAdapters.setTextColor(this.tvTotal, null, ColorBlackColor, null, null, null, false, null, null);
-            BindingAdapters.setTextColor(this.tvTotalPoolAmount, null, ColorBlackColor, null, null, null, false, null, null);
-            BindingAdapters.setTextColor(this.tvVehicleName, null, ColorBlackColor, null, null, null, false, null, null);
+            BindingAdapters.setTextColor(this.tvPriceRange, null, colorPrimaryColor, null, null, null, false, null, null);
+            BindingAdapters.setTextColor(this.tvTotal, null, colorBlackColor, null, null, null, false, null, null);
+            BindingAdapters.setTextColor(this.tvTotalPoolAmount, null, colorBlackColor, null, null, null, false, null, null);
+            BindingAdapters.setTextColor(this.tvVehicleName, null, colorBlackColor, null, null, null, false, null, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): Color
+        flag 0 (0x1L): color
         flag 1 (0x2L): null
         flag mapping end*/
 }

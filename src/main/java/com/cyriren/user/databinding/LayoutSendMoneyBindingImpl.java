@@ -125,24 +125,24 @@ public class LayoutSendMoneyBindingImpl extends LayoutSendMoneyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ColorBlackColor = null;
-        com.cyriren.user.utils.ConfigPOJO.Companion Color = mColor;
+        java.lang.String colorBlackColor = null;
+        com.cyriren.user.utils.ConfigPOJO.Companion color = mColor;
 
-        // With a null Color, ColorBlackColor stays null and is passed as-is to the adapter.
+        // With a null color, colorBlackColor stays null and is passed as-is to the adapter.
         if ((dirtyFlags & 0x3L) != 0) {
-                    if (Color != null) {
-                        // read Color.Black_color
-                        ColorBlackColor = Color.getBlack_color();
+                    if (color != null) {
+                        // read color.black_color
+                        colorBlackColor = color.getBlack_color();
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setTextColor(this.etPhone, null, ColorBlackColor, null, null, null, false, null, null);
+            BindingAdapters.setTextColor(this.etPhone, null, colorBlackColor, null, null, null, false, null, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): Color
+        flag 0 (0x1L): color
         flag 1 (0x2L): null
         flag mapping end*/
 }
