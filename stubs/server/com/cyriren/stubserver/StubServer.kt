@@ -330,7 +330,7 @@ object StubServer {
         else -> throw HttpError(404, "No such endpoint: ${r.method} ${r.path}")
     }
 
-    /** Roads run along every ROAD_GRID degrees of latitude and longitude: moves a point onto the closer one. */
+    /** Great-circle distance in kilometres between two positions. */
     private fun km(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
         val dLat = Math.toRadians(lat2 - lat1)
         val dLng = Math.toRadians(lng2 - lng1)
@@ -338,6 +338,7 @@ object StubServer {
         return 12742 * Math.asin(Math.sqrt(a))
     }
 
+    /** Roads run along every ROAD_GRID degrees of latitude and longitude: moves a point onto the closer one. */
     fun nearestRoad(lat: Double, lng: Double): Map<String, Double> {
         val roadLat = Math.round(lat / ROAD_GRID) * ROAD_GRID
         val roadLng = Math.round(lng / ROAD_GRID) * ROAD_GRID
