@@ -103,7 +103,7 @@ public class ActivityDriverWalletCorsaBindingImpl extends ActivityDriverWalletCo
         boolean variableSet = true;
         // 1 is the id of the color variable. Any other id returns false and sets nothing. A value
         // that is not a Companion throws ClassCastException.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ActivityDriverWalletCorsaBindingImpl extends ActivityDriverWalletCo
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 
@@ -161,7 +161,7 @@ public class ActivityDriverWalletCorsaBindingImpl extends ActivityDriverWalletCo
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.backbtn, (java.lang.String) null, null, false, (java.lang.String) null, colorHeader_txt_colour);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.backbtn, null, null, false, null, colorHeader_txt_colour);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.mboundView4, null, colorHeader_txt_colour, null, null, null, false, null, null);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.rlHeader, colorHeaderColor, null, null, null);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.toolbar, colorHeaderColor, null, null, null);

@@ -101,7 +101,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1, color, is accepted; other ids return false.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
             // Flag 0x1 records a color change, and requestRebind schedules executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 
@@ -162,7 +162,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.toolbar, colorHeaderColor, null, null, null);
             // tvBack is an ImageView. Through setImageSrc it takes the header text colour, the
             // same value mboundView3 gets.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.tvBack, (java.lang.String) null, null, false, (java.lang.String) null, colorHeader_txt_colour);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.tvBack, null, null, false, null, colorHeader_txt_colour);
             // tvSave also gets colorBtn_Colour as the first argument.
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvSave, colorBtn_Colour, colorBtn_Text_Colour, null, null, null, false, null, null);
         }

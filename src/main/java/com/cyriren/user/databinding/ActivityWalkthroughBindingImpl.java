@@ -100,7 +100,7 @@ public class ActivityWalkthroughBindingImpl extends ActivityWalkthroughBinding {
         boolean variableSet = true;
         // Only id 1 (color) is accepted. Other ids return false, and a value of another type
         // throws ClassCastException.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((ConfigPOJO.Companion) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ActivityWalkthroughBindingImpl extends ActivityWalkthroughBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class ActivityWalkthroughBindingImpl extends ActivityWalkthroughBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The same secondary colour is passed for both colour arguments of the checkbox.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setCheckBox(this.chBox, (java.lang.String) null, colorSecondaryColor, colorSecondaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setCheckBox(this.chBox, null, colorSecondaryColor, colorSecondaryColor);
         }
     }
 

@@ -158,7 +158,7 @@ public  class EnterOrderDetails5BindingImpl extends com.cyriren.user.databinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the binding id of the "color" variable
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             // A null argument clears the colour. An object of another type throws
             // ClassCastException on the cast.
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
@@ -178,7 +178,7 @@ public  class EnterOrderDetails5BindingImpl extends com.cyriren.user.databinding
             mDirtyFlags |= 0x1L;
         }
         // Observers of property id 1 ("color") are told before the rebind is scheduled.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 
@@ -197,7 +197,7 @@ public  class EnterOrderDetails5BindingImpl extends com.cyriren.user.databinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.cyriren.user.utils.ConfigPOJO.Companion Color = mColor;
+        com.cyriren.user.utils.ConfigPOJO.Companion color = mColor;
         java.lang.String colorSecondaryColor = null;
         java.lang.String colorWhiteColor = null;
         java.lang.String colorBtnTextColour = null;
@@ -206,19 +206,19 @@ public  class EnterOrderDetails5BindingImpl extends com.cyriren.user.databinding
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // With a null Color every string stays null, and the adapters below still run with
+                // With a null color every string stays null, and the adapters below still run with
                 // nulls. For example, after setColor(null) mboundView2 receives a null colour.
-                if (Color != null) {
+                if (color != null) {
                     // read color.secondary_color
-                    colorSecondaryColor = Color.getSecondary_color();
+                    colorSecondaryColor = color.getSecondary_color();
                     // read color.white_color
-                    colorWhiteColor = Color.getWhite_color();
+                    colorWhiteColor = color.getWhite_color();
                     // read color.btn_Text_Colour
-                    colorBtnTextColour = Color.getBtn_Text_Colour();
+                    colorBtnTextColour = color.getBtn_Text_Colour();
                     // read color.black_color
-                    colorBlackColor = Color.getBlack_color();
+                    colorBlackColor = color.getBlack_color();
                     // read color.btn_Colour
-                    colorBtnColour = Color.getBtn_Colour();
+                    colorBtnColour = color.getBtn_Colour();
                 }
         }
         // Argument positions select what each adapter applies. tvChecklistNextt is passed
@@ -226,13 +226,13 @@ public  class EnterOrderDetails5BindingImpl extends com.cyriren.user.databinding
         // second argument. Keep these positions when editing.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.mboundView2, (java.lang.String) null, (java.lang.String) null, (boolean) false, (java.lang.String) null, colorBlackColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.mboundView4, (java.lang.String) null, (java.lang.String) null, (boolean) false, (java.lang.String) null, colorSecondaryColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.mboundView5, (java.lang.String) null, colorSecondaryColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (boolean) false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView3, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (boolean) false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvChecklistNextt, colorBtnColour, colorBtnTextColour, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (boolean) false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvHeader, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (boolean) false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvNext, (java.lang.String) null, colorWhiteColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (boolean) false, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.mboundView2, null, null, false, null, colorBlackColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.mboundView4, null, null, false, null, colorSecondaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.mboundView5, null, colorSecondaryColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView3, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvChecklistNextt, colorBtnColour, colorBtnTextColour, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvHeader, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvNext, null, colorWhiteColor, null, null, null, false, null, null);
         }
     }
     // dirty flag

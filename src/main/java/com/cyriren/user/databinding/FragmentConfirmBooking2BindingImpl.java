@@ -212,7 +212,7 @@ public class FragmentConfirmBooking2BindingImpl extends FragmentConfirmBooking2B
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((ConfigPOJO.Companion) variable);
         }
         else {
@@ -231,7 +231,7 @@ public class FragmentConfirmBooking2BindingImpl extends FragmentConfirmBooking2B
             mDirtyFlags |= 0x1L;
         }
         // Property id 1 matches the variable id that setVariable accepts.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 
@@ -254,7 +254,7 @@ public class FragmentConfirmBooking2BindingImpl extends FragmentConfirmBooking2B
         }
         java.lang.String colorPrimaryColor = null;
         java.lang.String colorSecondaryColor = null;
-        com.cyriren.user.utils.ConfigPOJO.Companion Color = mColor;
+        com.cyriren.user.utils.ConfigPOJO.Companion color = mColor;
         java.lang.String colorBlackColor = null;
 
         // Bit 0x1 is a color change and bit 0x2 is a full invalidation, and either one rereads the
@@ -265,35 +265,35 @@ public class FragmentConfirmBooking2BindingImpl extends FragmentConfirmBooking2B
 
                 // A null color leaves all three strings null, and those nulls are still passed to
                 // the adapters below.
-                if (Color != null) {
+                if (color != null) {
                     // read color.primary_color
-                    colorPrimaryColor = Color.getPrimary_color();
+                    colorPrimaryColor = color.getPrimary_color();
                     // read color.secondary_color
-                    colorSecondaryColor = Color.getSecondary_color();
+                    colorSecondaryColor = color.getSecondary_color();
                     // read color.black_color
-                    colorBlackColor = Color.getBlack_color();
+                    colorBlackColor = color.getBlack_color();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Image tints take the primary color.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.mboundView6, (java.lang.String)null, (java.lang.String)null, false, (java.lang.String)null, colorPrimaryColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.mboundView8, (java.lang.String)null, (java.lang.String)null, false, (java.lang.String)null, colorPrimaryColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.mboundView9, (java.lang.String)null, colorPrimaryColor, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null, false, (java.lang.String)null, (java.lang.String)null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.mboundView6, null, null, false, null, colorPrimaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.mboundView8, null, null, false, null, colorPrimaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.mboundView9, null, colorPrimaryColor, null, null, null, false, null, null);
             // The same secondary color is passed in all three positions for each gender radio
             // button.
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setRadioButton(this.rbFemale, colorSecondaryColor, colorSecondaryColor, colorSecondaryColor);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setRadioButton(this.rbMale, colorSecondaryColor, colorSecondaryColor, colorSecondaryColor);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setRadioButton(this.rbOthers, colorSecondaryColor, colorSecondaryColor, colorSecondaryColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.selectedCard, (java.lang.String)null, colorPrimaryColor, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null, false, (java.lang.String)null, (java.lang.String)null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvApplyBonus, (java.lang.String)null, colorPrimaryColor, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null, false, (java.lang.String)null, (java.lang.String)null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvApplyBonus1, (java.lang.String)null, colorPrimaryColor, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null, false, (java.lang.String)null, (java.lang.String)null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.selectedCard, null, colorPrimaryColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvApplyBonus, null, colorPrimaryColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvApplyBonus1, null, colorPrimaryColor, null, null, null, false, null, null);
             // Only the promo-code text uses the secondary color, and only tvOption uses black.
             // Every other text view here uses the primary color.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvApplyPromoCode, (java.lang.String)null, colorSecondaryColor, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null, false, (java.lang.String)null, (java.lang.String)null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvOption, (java.lang.String)null, colorBlackColor, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null, false, (java.lang.String)null, (java.lang.String)null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvSchedule, (java.lang.String)null, colorPrimaryColor, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null, false, (java.lang.String)null, (java.lang.String)null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvSurcharge, (java.lang.String)null, colorPrimaryColor, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null, false, (java.lang.String)null, (java.lang.String)null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvApplyPromoCode, null, colorSecondaryColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvOption, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvSchedule, null, colorPrimaryColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvSurcharge, null, colorPrimaryColor, null, null, null, false, null, null);
         }
     }
     // dirty flag

@@ -209,7 +209,7 @@ public class FragmentDeliveryStartsDetailsBindingImpl extends FragmentDeliverySt
         boolean variableSet = true;
         // Variable id 1 is the color variable, the same id used in notifyPropertyChanged. Any
         // other id returns false. A value of another type throws ClassCastException on the cast.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -225,7 +225,7 @@ public class FragmentDeliveryStartsDetailsBindingImpl extends FragmentDeliverySt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 
@@ -247,7 +247,7 @@ public class FragmentDeliveryStartsDetailsBindingImpl extends FragmentDeliverySt
         }
         ConfigPOJO.Companion color = mColor;
         java.lang.String colorBlackColor = null;
-        java.lang.String colorGeryColor = null;
+        java.lang.String colorGrayColor = null;
         java.lang.String colorPrimaryColor = null;
         java.lang.String colorSecondaryColor = null;
 
@@ -267,7 +267,7 @@ public class FragmentDeliveryStartsDetailsBindingImpl extends FragmentDeliverySt
                     // read color.black_color
                     colorBlackColor = color.getBlack_color();
                     // read color.gray_color
-                    colorGeryColor = color.getGray_color();
+                    colorGrayColor = color.getGray_color();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -275,14 +275,14 @@ public class FragmentDeliveryStartsDetailsBindingImpl extends FragmentDeliverySt
             // Only the last argument varies. The call and support icons take the secondary color,
             // the status and time texts the primary, the ongoing stop label black, and its text
             // gray.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivCallDriver, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorSecondaryColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivCallHelper, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorSecondaryColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivSupport, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorSecondaryColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvBookingStatus, (java.lang.String) null, colorPrimaryColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvDriverStatus, (java.lang.String) null, colorPrimaryColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvOngoingStop, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvOngoingStopText, (java.lang.String) null, colorGeryColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvTime, (java.lang.String) null, colorPrimaryColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivCallDriver, null, null, false, null, colorSecondaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivCallHelper, null, null, false, null, colorSecondaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivSupport, null, null, false, null, colorSecondaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvBookingStatus, null, colorPrimaryColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvDriverStatus, null, colorPrimaryColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvOngoingStop, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvOngoingStopText, null, colorGrayColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvTime, null, colorPrimaryColor, null, null, null, false, null, null);
         }
     }
     // dirty flag

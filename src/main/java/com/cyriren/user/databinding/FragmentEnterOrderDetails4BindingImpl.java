@@ -127,7 +127,7 @@ public class FragmentEnterOrderDetails4BindingImpl extends FragmentEnterOrderDet
         boolean variableSet = true;
         // Variable id 1 is `color`. A value of another type throws ClassCastException. Any other
         // id returns false so the caller can tell it was not handled.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class FragmentEnterOrderDetails4BindingImpl extends FragmentEnterOrderDet
             // change made during a binding pass is kept for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 
@@ -190,14 +190,14 @@ public class FragmentEnterOrderDetails4BindingImpl extends FragmentEnterOrderDet
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The primary color is passed in both of the first two color slots.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setCheckBox(this.fragileCheckbox, colorPrimary_color, colorPrimary_color, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.imageView2, (java.lang.String) null, null, false, null, colorSecondary_color);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, (java.lang.String) null, null, false, null, colorBlack_color);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setCheckBox(this.fragileCheckbox, colorPrimary_color, colorPrimary_color, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.imageView2, null, null, false, null, colorSecondary_color);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, null, null, false, null, colorBlack_color);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.rlHeader, colorHeaderColor, null, null, null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView3, (java.lang.String) null, colorBlack_color, null, null, null, false, null, null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView6, (java.lang.String) null, colorBlack_color, null, null, null, false, null, null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView7, (java.lang.String) null, colorBlack_color, null, null, null, false, null, null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvAddMore, (java.lang.String) null, colorPrimary_color, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView3, null, colorBlack_color, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView6, null, colorBlack_color, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView7, null, colorBlack_color, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvAddMore, null, colorPrimary_color, null, null, null, false, null, null);
             com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.tvNext, null, colorWhite_color, null, null, null, false, null, null);
         }
     }

@@ -87,7 +87,7 @@ public class FragmentFareBreakdownBindingImpl extends FragmentFareBreakdownBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentFareBreakdownBindingImpl extends FragmentFareBreakdownBindi
             // the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 
@@ -123,22 +123,22 @@ public class FragmentFareBreakdownBindingImpl extends FragmentFareBreakdownBindi
             mDirtyFlags = 0;
         }
         java.lang.String colorPrimaryColor = null;
-        com.cyriren.user.utils.ConfigPOJO.Companion Color = mColor;
+        com.cyriren.user.utils.ConfigPOJO.Companion color = mColor;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                // With no Color set, colorPrimaryColor stays null and the background adapter still
+                // With no color set, colorPrimaryColor stays null and the background adapter still
                 // runs with null.
-                if (Color != null) {
-                    // read Color.primary_color
-                    colorPrimaryColor = Color.getPrimary_color();
+                if (color != null) {
+                    // read color.primary_color
+                    colorPrimaryColor = color.getPrimary_color();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.rlHeader, colorPrimaryColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.rlHeader, colorPrimaryColor, null, null, null);
         }
     }
     // dirty flag

@@ -87,7 +87,7 @@ public class FragmentInstitutionSignupBindingImpl extends FragmentInstitutionSig
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the only one accepted. Any other id returns false and changes nothing.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentInstitutionSignupBindingImpl extends FragmentInstitutionSig
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class FragmentInstitutionSignupBindingImpl extends FragmentInstitutionSig
             mDirtyFlags = 0;
         }
         java.lang.String colorBlackColor = null;
-        com.cyriren.user.utils.ConfigPOJO.Companion Color = mColor;
+        com.cyriren.user.utils.ConfigPOJO.Companion color = mColor;
 
         // Mask 0x3 covers the colour flag and the "all" flag. Either one rebinds every coloured
         // view.
@@ -129,18 +129,18 @@ public class FragmentInstitutionSignupBindingImpl extends FragmentInstitutionSig
 
 
 
-                // A null Color leaves colorBlackColor null, and the adapters are still called with
+                // A null color leaves colorBlackColor null, and the adapters are still called with
                 // it.
-                if (Color != null) {
-                    // read Color.black_color
-                    colorBlackColor = Color.getBlack_color();
+                if (color != null) {
+                    // read color.black_color
+                    colorBlackColor = color.getBlack_color();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.etPhone, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorBlackColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView2, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.etPhone, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, null, null, false, null, colorBlackColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView2, null, colorBlackColor, null, null, null, false, null, null);
         }
     }
     // dirty flag

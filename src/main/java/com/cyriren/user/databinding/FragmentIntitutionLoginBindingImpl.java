@@ -98,7 +98,7 @@ public class FragmentIntitutionLoginBindingImpl extends FragmentIntitutionLoginB
         boolean variableSet = true;
         // Variable id 1 is the only one accepted. Other ids return false and leave the binding
         // untouched.
-        if (1 == variableId) {
+        if (com.cyriren.user.BR.color == variableId) {
             setColor((com.cyriren.user.utils.ConfigPOJO.Companion) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentIntitutionLoginBindingImpl extends FragmentIntitutionLoginB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cyriren.user.BR.color);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class FragmentIntitutionLoginBindingImpl extends FragmentIntitutionLoginB
         }
         java.lang.String colorBlackColor = null;
         java.lang.String colorPrimaryColor = null;
-        com.cyriren.user.utils.ConfigPOJO.Companion Color = mColor;
+        com.cyriren.user.utils.ConfigPOJO.Companion color = mColor;
 
         // Mask 0x3 covers the colour flag and the "all" flag. Either one rebinds all six coloured
         // views.
@@ -141,25 +141,25 @@ public class FragmentIntitutionLoginBindingImpl extends FragmentIntitutionLoginB
 
 
 
-                // A null Color leaves both colours null, and every adapter below is still called
+                // A null color leaves both colours null, and every adapter below is still called
                 // with null.
-                if (Color != null) {
-                    // read Color.black_color
-                    colorBlackColor = Color.getBlack_color();
-                    // read Color.primary_color
-                    colorPrimaryColor = Color.getPrimary_color();
+                if (color != null) {
+                    // read color.black_color
+                    colorBlackColor = color.getBlack_color();
+                    // read color.primary_color
+                    colorPrimaryColor = color.getPrimary_color();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The primary colour is passed twice, so both colour arguments of the checkbox get the
             // same value.
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setCheckBox(this.checkboxRemember, (java.lang.String) null, colorPrimaryColor, colorPrimaryColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.etPhone, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.forgotTv, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorBlackColor);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView2, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView5, (java.lang.String) null, colorBlackColor, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setCheckBox(this.checkboxRemember, null, colorPrimaryColor, colorPrimaryColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.etPhone, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.forgotTv, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setImageSrc(this.ivBack, null, null, false, null, colorBlackColor);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView2, null, colorBlackColor, null, null, null, false, null, null);
+            com.cyriren.user.utils.bindingadapters.BindingAdapters.setTextColor(this.textView5, null, colorBlackColor, null, null, null, false, null, null);
         }
     }
     // dirty flag
