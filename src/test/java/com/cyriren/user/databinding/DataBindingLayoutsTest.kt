@@ -49,7 +49,7 @@ class DataBindingLayoutsTest {
         assertSame(tint, walkthrough.chBox.buttonTintList)
 
         bindings.values.forEach {
-            assertTrue(it.setVariable(BR.color, ConfigPOJO.Companion))
+            assertTrue(it.setVariable(BR.color, ConfigPOJO))
             it.executePendingBindings()
         }
         assertEquals(Color.parseColor(ConfigPOJO.black_color), row.tvLocTitle.currentTextColor)

@@ -17,7 +17,7 @@ class ContactUsActivity : MenuActivity(), ContactUsContract.View {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        DataBindingUtil.setContentView<ActivityContactUsBinding>(this, R.layout.activity_contact_us).color = ConfigPOJO.Companion
+        DataBindingUtil.setContentView<ActivityContactUsBinding>(this, R.layout.activity_contact_us).color = ConfigPOJO
         presenter.attachView(this)
         findViewById<View>(R.id.ivBack).setOnClickListener(BackClickListener(this))
         findViewById<View>(R.id.tvSubmit).setOnClickListener(SendMessageClickListener(this))

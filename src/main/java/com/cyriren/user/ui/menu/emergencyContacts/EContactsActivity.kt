@@ -24,7 +24,7 @@ class EContactsActivity : MenuActivity(), EContactsContract.View {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_sos_contacts)
-        binding.color = ConfigPOJO.Companion
+        binding.color = ConfigPOJO
         presenter.attachView(this)
         binding.tvBack.setOnClickListener(EContactsBackClickListener(this))
         findViewById<View>(R.id.tvAddContact).setOnClickListener(EContactsAddClickListener(this))

@@ -21,7 +21,7 @@ class EmergencyContactsAdapter(private val response: List<EContact>?) : Recycler
         val binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context) , R.layout.item_e_contact , parent , false) as ItemEContactBinding
 
         // Gives the item layout's binding expressions access to ConfigPOJO's configured colours.
-        binding.color = ConfigPOJO.Companion
+        binding.color = ConfigPOJO
 
         return ViewHolder(binding.root)
     }

@@ -17,7 +17,7 @@ class NoticeBoardActivity : MenuActivity(), NoticeBoardContract.View {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        DataBindingUtil.setContentView<ActivityNoticeBoardBinding>(this, R.layout.activity_notice_board).color = ConfigPOJO.Companion
+        DataBindingUtil.setContentView<ActivityNoticeBoardBinding>(this, R.layout.activity_notice_board).color = ConfigPOJO
         presenter.attachView(this)
         findViewById<ListView>(R.id.lvNotifications).emptyView = findViewById(R.id.tvNoNotifications)
         findViewById<android.view.View>(R.id.ivBack).setOnClickListener(MenuBackClickListener(this))

@@ -29,7 +29,7 @@ class BuySubscriptionActivity : LoaderActivity(), SubscriptionContractor.View, C
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_buy_subscription)
-        binding.color = ConfigPOJO.Companion
+        binding.color = ConfigPOJO
         binding.rvPromos.layoutManager = LinearLayoutManager(this)
         binding.ivCross.setOnClickListener { finish() }
         presenter.attachView(this)

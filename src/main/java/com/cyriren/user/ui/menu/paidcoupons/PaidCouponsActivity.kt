@@ -28,7 +28,7 @@ class PaidCouponsActivity : LoaderActivity(), SubscriptionContractor.View, Copou
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        DataBindingUtil.setContentView<ActivityPaidCouponsBinding>(this, R.layout.activity_paid_coupons).color = ConfigPOJO.Companion
+        DataBindingUtil.setContentView<ActivityPaidCouponsBinding>(this, R.layout.activity_paid_coupons).color = ConfigPOJO
         list(R.id.rvMyCoupons).layoutManager = LinearLayoutManager(this)
         list(R.id.rvAvailableCoupons).layoutManager = LinearLayoutManager(this)
         presenter.attachView(this)

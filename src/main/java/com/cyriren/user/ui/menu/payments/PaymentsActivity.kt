@@ -15,7 +15,7 @@ class PaymentsActivity : LoaderActivity(), PaymentsContract.View {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        DataBindingUtil.setContentView<ActivityPaymentsBinding>(this, R.layout.activity_payments).color = ConfigPOJO.Companion
+        DataBindingUtil.setContentView<ActivityPaymentsBinding>(this, R.layout.activity_payments).color = ConfigPOJO
         presenter.attachView(this)
         presenter.paymentDetail(intent.getStringExtra(CATEGORY_ID).orEmpty(), intent.getStringExtra(CATEGORY_BRAND_PRODUCT_ID).orEmpty())
     }

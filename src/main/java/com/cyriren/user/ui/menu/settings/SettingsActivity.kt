@@ -24,7 +24,7 @@ class SettingsActivity : MenuActivity(), SettingsContract.View {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_settings)
-        binding.color = ConfigPOJO.Companion
+        binding.color = ConfigPOJO
         presenter.attachView(this)
         binding.ivBack.setOnClickListener(MenuBackClickListener(this))
         binding.tvEditProfile.setOnClickListener { startActivity(Intent(this, EditProfileActivity::class.java)) }

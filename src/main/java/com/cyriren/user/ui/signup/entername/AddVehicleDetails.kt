@@ -38,7 +38,7 @@ class AddVehicleDetails : Fragment(), AddVehicleContract.View {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentAddVehcileDetailBinding.inflate(inflater, container, false)
-        binding.color = ConfigPOJO.Companion
+        binding.color = ConfigPOJO
         vehicle = arguments?.getParcelable(VEHICLE)
         binding.tvTitle.setText(if (vehicle == null) R.string.vehicle_add else R.string.vehicle_edit)
         vehicle?.let {

@@ -39,7 +39,7 @@ class EnterNameFragment : Fragment(), EnterNameContract.View {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding: FragmentEnterNameBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_enter_name, container, false)
         this.binding = binding
-        binding.color = ConfigPOJO.Companion
+        binding.color = ConfigPOJO
         val listener = EnterNameClickListener(this)
         listOf(binding.imgUser, binding.ivOne, binding.ivTwo, binding.ivThree, binding.ivFour, binding.tvSubmit)
             .forEach { it.setOnClickListener(listener) }

@@ -28,7 +28,7 @@ class EditProfileActivity : MenuActivity(), EditProfileContract.View {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_edit_profile)
-        binding.color = ConfigPOJO.Companion
+        binding.color = ConfigPOJO
         presenter.attachView(this)
         showProfile(SharedPrefs.get().getObject(PROFILE, AppDetail::class.java))
         binding.tvBack.setOnClickListener(MenuBackClickListener(this))

@@ -39,7 +39,7 @@ class LandingScreen : AppCompatActivity(), UserExistanceConract.View, SocialLogi
         super.onCreate(savedInstanceState)
         if (!FacebookSdk.isInitialized()) FacebookSdk.sdkInitialize(applicationContext)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_landing_screen)
-        binding?.color = ConfigPOJO.Companion
+        binding?.color = ConfigPOJO
         userExistPresenter.attachView(this)
         socialLoginPresenter.attachView(this)
         binding?.loginButton?.setOnClickListener(LoginClickListener(this))

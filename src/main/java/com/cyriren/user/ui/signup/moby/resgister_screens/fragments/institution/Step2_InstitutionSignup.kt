@@ -23,7 +23,7 @@ class Step2_InstitutionSignup : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_step2__institution_signup, container, false)
-        binding?.color = ConfigPOJO.Companion
+        binding?.color = ConfigPOJO
         binding?.root?.findViewById<View>(R.id.ivIdPhoto)?.setOnClickListener(IdPhotoClickListener(this))
         return binding?.root
     }

@@ -25,7 +25,7 @@ class EmailLoginFragment : Fragment(), EmailLoginContractor.View {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_login_screen_layout, container, false)
-        binding?.color = ConfigPOJO.Companion
+        binding?.color = ConfigPOJO
         binding?.tvProceedFab?.setOnClickListener(EmailLoginClickListener(this))
         presenter.attachView(this)
         return binding?.root

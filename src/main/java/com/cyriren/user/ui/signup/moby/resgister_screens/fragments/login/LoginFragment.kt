@@ -29,7 +29,7 @@ class LoginFragment : Fragment(), LoginContract.View {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_login, container, false)
-        binding?.color = ConfigPOJO.Companion
+        binding?.color = ConfigPOJO
         binding?.tvProceed?.setOnClickListener(LoginProceedClickListener(this))
         presenter.attachView(this)
         return binding?.root

@@ -28,7 +28,7 @@ class OtpFragment : Fragment(), OtpContract.View, LoginContract.View {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_otp, container, false)
-        binding?.color = ConfigPOJO.Companion
+        binding?.color = ConfigPOJO
         binding?.tvPhone?.text = "${request["phone_code"]} ${request["phone_number"]}"
         val listener = OtpClickListener(this)
         binding?.tvVerify?.setOnClickListener(listener)
