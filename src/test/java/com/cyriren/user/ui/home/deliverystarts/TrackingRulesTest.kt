@@ -23,7 +23,7 @@ class TrackingRulesTest {
     @Test
     fun stopsSortByPriorityAndItemsByAddressTypeWithNullsFirst() {
         val stops = listOf(StopsModel(priority = 2, address = "b"), StopsModel(priority = null, address = "n"), StopsModel(priority = 1, address = "a"))
-        assertEquals(listOf("n", "a", "b"), stops.sortedWith(StopsPriorityComparator<StopsModel>()).map { it.address })
+        assertEquals(listOf("n", "a", "b"), stops.sortedWith(StopsPriorityComparator()).map { it.address })
         val items = listOf(BookingDetails(addressType = "Pickup"), BookingDetails(addressType = null), BookingDetails(addressType = "Drop"))
         assertEquals(listOf(null, "Drop", "Pickup"), items.sortedWith(AddressTypeComparator()).map { it.addressType })
     }

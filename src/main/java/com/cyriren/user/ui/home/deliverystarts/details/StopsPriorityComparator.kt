@@ -3,13 +3,10 @@ package com.cyriren.user.ui.home.deliverystarts.details
 import com.cyriren.user.webservices.models.StopsModel
 
 /**
- * Sorts by ascending priority, with nulls first; any non-StopsModel item throws
- * ClassCastException.
+ * Sorts by ascending priority, with nulls first.
  */
-class StopsPriorityComparator<T> : Comparator<T> {
-    override fun compare(o1: T, o2: T): Int {
-        val stop1: StopsModel? = o1 as StopsModel?
-        val stop2: StopsModel? = o2 as StopsModel?
-        return compareValues(stop1?.priority, stop2?.priority)
+class StopsPriorityComparator : Comparator<StopsModel?> {
+    override fun compare(o1: StopsModel?, o2: StopsModel?): Int {
+        return compareValues(o1?.priority, o2?.priority)
     }
 }
